@@ -1,0 +1,47 @@
+package app.core;
+
+import backpress.BackPressHandler;
+
+import base.UnitValue;
+
+import flows.SourceFlow;
+
+import functions.NoArgFunction;
+
+import lambdas.LambdaBase;
+
+import sources.ValueSource;
+
+public final class FlagAction extends LambdaBase implements NoArgFunction {
+
+    public final boolean flag;
+    public final int kind;
+
+    public final Object owner;
+
+    public FlagAction(int kind, Object owner, boolean flag) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Updating enabled must be followed by the change callback, if any, so observers
+                // see the new state.
+                BackPressHandler handler = (BackHandlerCallback) this.owner;
+                handler.enabled = this.flag;
+                NoArgFunction callback = handler.enabledChangedCallback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Any kind other than 0 wraps the source into a flow with the stored flag.
+                return new SourceFlow((ValueSource) this.owner, this.flag);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.offer;
+
+import app.support.PageReloader;
+import app.viewmodel.ConnectionHolder;
+import app.webview.WebAppScreen;
+import app.webview.AppConfig;
+import app.webview.OverlayPosition;
+import app.webview.ViewActionLambda;
+import app.webview.WidgetLauncher;
+import app.webview.TrackingConfig;
+import app.webview.SessionStore;
+import app.webview.ViewActionObserver;
+import app.webview.SystemBackCallback;
+
+/**
+ * Coroutine body that sets up the screen: it reloads the page, applies colours, observes
+ * connectivity, registers launchers and creates optional helpers.
+ */
+public final class ChromeSetupJob extends g7.i_2 implements l7.n_2 {
+    public final WebAppScreen dataObject;
+    public ChromeSetupJob(WebAppScreen webCls, e7.e_2 completion) {
+        super(2, completion);
+        this.dataObject = webCls;
+    }
+
+    @Override
+    public final e7.e_2 create(Object obj, e7.e_2 completion) {
+        return new ChromeSetupJob(dataObject, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChromeSetupJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H6.a_2.R(result);
+        WebAppScreen scr = this.dataObject;
+
+        // Saved state plus a connection forces a reload; without saved state, a reload happens
+        // only when one was requested, and the flag is then cleared.
+        if (scr.savedState != null && scr.networkMonitor.isConnected()) {
+            PageReloader.reload(scr);
+        } else if (scr.networkMonitor.isConnected()) {
+            if (scr.reloadRequested){
+                PageReloader.reload(scr);
+                scr.reloadRequested = false;
+            }
+        }
+
+        P3.l_2.a0(scr.hostActivity, "#ffffff");
+        P3.l_2.Y(scr.hostActivity, "#000000");
+        P3.l_2.c0(scr.hostActivity, "#ffffff");
+        P3.l_2.b0(scr.hostActivity, "#000000");
+
+        // The connection observer is tied to the activity lifecycle, so it stops when the activity
+        // is destroyed.
+        ConnectionHolder houseClS = scr.connectionHolder;
+                if(houseClS != null){
+                    androidx.lifecycle.E_2 liveData = houseClS.connectionState;
+                    if (liveData != null){
+                        ViewActionLambda vaLambda = new ViewActionLambda(scr,2);
+                        ViewActionObserver observer = new ViewActionObserver(3, vaLambda);
+                        liveData.d(scr.appCompatActivity, observer);
+                    }
+                }
+
+        new SystemBackCallback(scr);
+        scr.sessionStore = new SessionStore();
+
+        // A missing config still registers launchers; only an explicit TRUE for skipLaunchers
+        // skips them.
+        if (scr.appConfig == null || !H6.a_2.e(scr.appConfig.skipLaunchers, Boolean.TRUE)) {
+            scr.launchers.register();
+        }
+
+        AppConfig appConfig = scr.appConfig;
+        if (appConfig != null){
+            if (appConfig.widget != null && H6.a_2.e(appConfig.widget.active, Boolean.TRUE)){
+                OverlayPosition overlayPosition = appConfig.widget.data;
+                if (overlayPosition != null) {
+                    String string = overlayPosition.value;
+                    if (string != null) {
+                        H6.a_2.k(string);
+                        // The widget is created only when it is active and has a non-empty
+                        // position value.
+                        if (string.length() > 0) {
+                            scr.widgetLauncher = new WidgetLauncher(scr);
+                        }
+                    }
+                }
+            }
+        }
+
+
+        if (appConfig != null){
+            TrackingConfig tracking = appConfig.tracking;
+            // The null check after the TRUE comparison adds no condition, because TRUE already
+            // implies a non-null value.
+            if (tracking != null && H6.a_2.e(tracking.enabled, Boolean.TRUE) && tracking.enabled != null) {
+                try {
+                    scr.trackingState = new SessionStore();
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+            }
+        }
+
+
+        return Z6.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.offer;
+
+import app.webview.WebAppScreen;
+
+import runtime.ValueState;
+
+import checks.RuntimeChecks;
+import continuations.ContinuationHandle;
+import functions.BinaryFunction;
+import scopes.TaskScope;
+import splash.SplashNavigator;
+import suspending.SuspendBlock;
+import units.UnitValue;
+
+/**
+ * Refreshes the page only if an update was requested when the block runs; a false value does
+ * nothing.
+ */
+public final class ConditionalPageUpdate extends SuspendBlock implements BinaryFunction {
+    public final ValueState updateRequested;
+    public final WebAppScreen screen;
+
+    public ConditionalPageUpdate(WebAppScreen screen, ValueState updateRequested, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.updateRequested = updateRequested;
+        this.screen = screen;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ConditionalPageUpdate(this.screen, this.updateRequested, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalPageUpdate) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeChecks.throwOnFailure(obj);
+        // The value is read once here, so a request made after this point needs another run.
+        if (((Boolean) this.updateRequested.getValue()).booleanValue()) {
+            SplashNavigator.updatePage(this.screen);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

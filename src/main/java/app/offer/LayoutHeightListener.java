@@ -1,0 +1,56 @@
+package app.offer;
+
+import app.viewmodel.LayoutState;
+import app.webview.WebAppScreen;
+
+import android.view.View;
+
+/**
+ * Feeds half of a view's height into the layout state; mode 0 uses fixedOffset and any other mode
+ * uses visibleOffset.
+ */
+public final class LayoutHeightListener implements View.OnLayoutChangeListener {
+    public final WebAppScreen dataObject;
+    public final int mode;
+    public LayoutHeightListener(WebAppScreen webCls, int mode) {
+        this.mode = mode;
+        this.dataObject = webCls;
+    }
+
+    @Override // android.view.View.OnLayoutChangeListener
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        int mode = this.mode;
+        WebAppScreen webCls = this.dataObject;
+        switch (mode) {
+            case 0:
+                H6.a_2.n(webCls, "$dataObject");
+                H6.a_2.k(view);
+
+                view.getVisibility();
+                LayoutState state = webCls.layoutState;
+
+                int height = view.getHeight();
+                // Counts the height whatever the visibility, unlike the other mode; with a height
+                // of 101 the offset is 50, since integer division rounds down.
+                state.fixedOffset.f(height / 2);
+                state.update();
+                return;
+            default:
+                H6.a_2.n(webCls, "$dataObject");
+                H6.a_2.k(view);
+
+                int visibility = view.getVisibility();
+                LayoutState visibleState = webCls.layoutState;
+
+                // 0 is View.VISIBLE; views that are invisible or gone contribute no offset.
+                if (visibility == 0) {
+                    int visibleHeight = view.getHeight();
+                    visibleState.visibleOffset.f(visibleHeight / 2);
+                } else {
+                    visibleState.visibleOffset.f(0);
+                }
+
+                visibleState.update();
+        }
+    }
+}

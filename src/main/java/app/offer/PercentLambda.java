@@ -1,0 +1,16 @@
+package app.offer;
+
+public final class PercentLambda extends m7.m_2 implements l7.a_2 {
+    public final int $pct;
+
+    public PercentLambda(int pct) {
+        super(0);
+        this.$pct = pct;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Converts a whole percent to a fraction, e.g. 25 gives 0.25.
+        return (float)this.$pct / 100.0f;
+    }
+}

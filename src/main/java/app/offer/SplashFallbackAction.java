@@ -1,0 +1,59 @@
+package app.offer;
+
+import app.webview.WebAppScreen;
+
+import runtime.MutableValueState;
+
+import android.widget.Toast;
+
+import checks.RuntimeChecks;
+import continuations.ContinuationHandle;
+import functions.BinaryFunction;
+import scopes.TaskScope;
+import splash.SplashNavigator;
+import suspending.SuspendBlock;
+import units.UnitValue;
+
+/**
+ * Runs once as a suspend block; when the animation file cannot be used it ends the splash right
+ * away instead of waiting for playback.
+ */
+public final class SplashFallbackAction extends SuspendBlock implements BinaryFunction {
+    public final boolean animationUnsupported;
+    public final MutableValueState stopAnimation;
+    public final WebAppScreen screen;
+
+    /**
+     * The 2 passed to super is the arity of the block: a scope and a continuation.
+     */
+    public SplashFallbackAction(boolean animationUnsupported, WebAppScreen screen, MutableValueState stopAnimation, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.animationUnsupported = animationUnsupported;
+        this.stopAnimation = stopAnimation;
+        this.screen = screen;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new SplashFallbackAction(this.animationUnsupported, this.screen, this.stopAnimation, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashFallbackAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeChecks.throwOnFailure(obj);
+        // Stops the animation, tells the user and leaves the splash at once.
+        if (this.animationUnsupported) {
+            // Setting the stop flag first keeps the progress check from dismissing the splash a
+            // second time.
+            this.stopAnimation.setValue(Boolean.TRUE);
+            Toast.makeText(this.screen.contextActivity, "Splash Animation File not Supported", 1).show();
+            SplashNavigator.dismissSplash(this.screen, 0L);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.offer;
+
+import app.webview.ObserverAdapter;
+import app.webview.ScreenCallback;
+import app.webview.WebAppScreen;
+
+import android.webkit.WebView;
+
+import checks.RuntimeChecks;
+import continuations.ContinuationHandle;
+import functions.BinaryFunction;
+import pages.PageStateHolder;
+import scopes.TaskScope;
+import suspending.SuspendBlock;
+import units.UnitValue;
+
+/**
+ * Loads the site when online, colors the system bars, and starts watching page events.
+ */
+public final class StatusBarStyler extends SuspendBlock implements BinaryFunction {
+    public final WebAppScreen screen;
+
+    public StatusBarStyler(WebAppScreen screen, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.screen = screen;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new StatusBarStyler(this.screen, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StatusBarStyler) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeChecks.throwOnFailure(obj);
+        WebAppScreen webAppScreen = this.screen;
+        // Offline, the web view keeps whatever it shows; no load is attempted.
+        if (webAppScreen.connectivity.isConnected()) {
+            WebView webView = webAppScreen.webView;
+            if (webView != null) {
+                webView.loadUrl(webAppScreen.siteUrl);
+            }
+        }
+        // Both system bars get the same color resource.
+        webAppScreen.hostActivity.getWindow().setStatusBarColor(webAppScreen.hostActivity.getColor(2131034903));
+        webAppScreen.hostActivity.getWindow().setNavigationBarColor(webAppScreen.hostActivity.getColor(2131034903));
+        // Page events are observed with the activity's lifecycle, so callbacks stop when it is
+        // destroyed.
+        PageStateHolder pageStateHolder = webAppScreen.pageState;
+        if (pageStateHolder != null) {
+            androidx.lifecycle.E_2 pageEvents = pageStateHolder.pageEvents;
+            if (pageEvents != null) {
+                pageEvents.d(webAppScreen.appCompatActivity, new ObserverAdapter(5, new ScreenCallback(webAppScreen, 6)));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

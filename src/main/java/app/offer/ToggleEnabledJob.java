@@ -1,0 +1,41 @@
+package app.offer;
+
+import app.webview.WebAppScreen;
+
+import P.t1_2;
+
+/**
+ * Coroutine that copies the boolean state onto toggleControl; nothing happens when the control is
+ * absent.
+ */
+public final class ToggleEnabledJob extends g7.i_2 implements l7.n_2 {
+    public final WebAppScreen dataObject;
+    public final t1_2 stateData;
+
+    public ToggleEnabledJob(WebAppScreen webCls, t1_2 state, e7.e_2 completion) {
+        super(2, completion);
+        this.dataObject = webCls;
+        this.stateData = state;
+    }
+
+    @Override
+    public final e7.e_2 create(Object obj, e7.e_2 completion) {
+        return new ToggleEnabledJob(dataObject, stateData, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToggleEnabledJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H6.a_2.R(result);
+        d2.l_2 toggle = this.dataObject.toggleControl;
+        if (toggle != null) {
+            // A null state value makes unboxing throw here.
+            toggle.setEnabled((Boolean) this.stateData.getValue());
+        }
+        return Z6.A_2.a;
+    }
+}

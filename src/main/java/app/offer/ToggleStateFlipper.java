@@ -1,0 +1,44 @@
+package app.offer;
+
+import runtime.MutableValueState;
+import runtime.ValueState;
+
+import checks.RuntimeChecks;
+import continuations.ContinuationHandle;
+import functions.BinaryFunction;
+import scopes.TaskScope;
+import suspending.SuspendBlock;
+import units.UnitValue;
+
+/**
+ * Writes the inverse of the source flag into the target each time it runs; it does not keep the
+ * two linked between runs.
+ */
+public final class ToggleStateFlipper extends SuspendBlock implements BinaryFunction {
+    public final ValueState sourceState;
+    public final MutableValueState invertedState;
+
+    public ToggleStateFlipper(ValueState sourceState, MutableValueState invertedState, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.sourceState = sourceState;
+        this.invertedState = invertedState;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ToggleStateFlipper(this.sourceState, this.invertedState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToggleStateFlipper) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeChecks.throwOnFailure(obj);
+        // The source must hold a Boolean; a null or other type fails at the cast.
+        this.invertedState.setValue(Boolean.valueOf(!((Boolean) this.sourceState.getValue()).booleanValue()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.offer;
+
+import app.webview.WebAppScreen;
+
+import P.n0_2;
+
+/**
+ * Coroutine effect holding the playing and ready states along with the screen.
+ */
+public final class VideoCleanupEffect extends g7.i_2 implements l7.n_2 {
+    public final WebAppScreen $context;
+    public final n0_2 $isVideoPlaying;
+    public final n0_2 $isVideoReady;
+
+    public VideoCleanupEffect(n0_2 isPlaying, n0_2 isReady, 
+                       WebAppScreen context, e7.e_2 completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$isVideoPlaying = isPlaying;
+        this.$isVideoReady = isReady;
+    }
+
+    @Override
+    public final e7.e_2 create(Object value, e7.e_2 completion) {
+        return new VideoCleanupEffect(
+            this.$isVideoPlaying, this.$isVideoReady, 
+            this.$context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoCleanupEffect) create((D8.A_2) obj, (e7.e_2) obj2))
+            .invokeSuspend(Z6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H6.a_2.R(result);
+        // Only the screen is checked for null here; the playing and ready states are never read.
+        this.$context.getClass();
+
+        return Z6.A_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.offer;
+
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+
+// Starts the video again when it ends, so it plays in a loop
+public final class VideoRestartListener implements MediaPlayer.OnCompletionListener {
+    public final VideoView $this_apply;
+
+    public VideoRestartListener(VideoView videoView) {
+        this.$this_apply = videoView;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        VideoView videoView = this.$this_apply;
+        H6.a_2.n(videoView, "$this_apply");
+        // Restarting on completion makes the video loop indefinitely.
+        videoView.start();
+    }
+}

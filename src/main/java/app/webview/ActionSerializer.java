@@ -1,0 +1,72 @@
+package app.webview;
+
+/**
+ * Serializer for Action with two optional fields, "url" and "button".
+ */
+public final class ActionSerializer implements O8.z_2 {
+    public static final ActionSerializer INSTANCE = new ActionSerializer();
+    public static final O8.T_2 descriptor;
+
+    static {
+        O8.T_2 desc = new O8.T_2("com.web2native.Action", INSTANCE, 2);
+        desc.m("url", true);
+        desc.m("button", true);
+        descriptor = desc;
+    }
+
+    // Descriptor of the serialized form.
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    // Writes each field of the value.
+    @Override
+    public final void b(N8.d_2 encoder, Object obj) {
+        Action action = (Action) obj;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(action, "value");
+        O8.T_2 desc = descriptor;
+        P3.G_2 output = (P3.G_2) encoder;
+        output.p(desc, 0, O8.d0_2.a, action.url);
+        output.p(desc, 1, CardButtonSerializer.INSTANCE, action.button);
+    }
+
+    // Reads fields until the end of the structure; the mask marks which ones were present.
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 desc = descriptor;
+        N8.a_2 input = decoder.C(desc);
+        Object button = null;
+        boolean reading = true;
+        Object url = null;
+        int mask = 0;
+        while (reading) {
+            int index = input.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                url = input.j(desc, 0, O8.d0_2.a, url);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new L8.h_2(index);
+                }
+                button = input.j(desc, 1, CardButtonSerializer.INSTANCE, button);
+                mask |= 2;
+            }
+        }
+        input.e(desc);
+        // The constructor turns every field whose bit is clear into null.
+        return new Action(mask, (String) url, (CardButton) button);
+    }
+
+    // Serializers of the fields.
+    @Override
+    public final L8.b_2[] c() {
+        // The url uses the nullable string serializer and the button uses the nullable CardButton
+        // serializer.
+        return new L8.b_2[]{P3.w_2.g(O8.d0_2.a), P3.w_2.g(CardButtonSerializer.INSTANCE)};
+    }
+}

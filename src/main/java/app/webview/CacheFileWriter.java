@@ -1,0 +1,55 @@
+package app.webview;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+// Writes the bytes to a file in the cache directory; yields null when the name leads outside it or writing fails.
+public final class CacheFileWriter extends g7.i_2 implements l7.n_2 {
+    public final Context context;
+    public final String fileName;
+    public final byte[] content;
+
+    public CacheFileWriter(Context context, String fileName, byte[] content, e7.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.fileName = fileName;
+        this.content = content;
+    }
+
+    @Override
+    public final e7.e_2 create(Object obj, e7.e_2 completion) {
+        return new CacheFileWriter(context, fileName, content, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheFileWriter) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H6.a_2.R(obj);
+        File file = null;
+        try {
+            File cacheDir = this.context.getCacheDir();
+            file = new File(cacheDir, this.fileName);
+            // Adding the separator keeps a sibling directory whose name only starts with the cache
+            // directory's name from passing. A name that resolves to the cache directory itself
+            // also fails.
+            if (!file.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
+                return null;
+            }
+            // If write throws, the stream is not closed, and the IOException handler returns null.
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            fileOutputStream.write(this.content);
+            fileOutputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+            file = null;
+        }
+        return file;
+    }
+}

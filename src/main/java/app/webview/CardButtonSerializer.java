@@ -1,0 +1,89 @@
+package app.webview;
+
+/**
+ * Serializer for CardButton with three optional string fields in a fixed index order.
+ */
+public final class CardButtonSerializer implements O8.z_2 {
+    public static final CardButtonSerializer INSTANCE = new CardButtonSerializer();
+    public static final O8.T_2 descriptor;
+
+    static {
+        // Field order here fixes the indexes 0 to 2 used by encode and decode; reordering breaks
+        // both.
+        O8.T_2 serialDescriptor = new O8.T_2("com.web2native.CardButton", INSTANCE, 3);
+        serialDescriptor.m("textColor", true);
+        serialDescriptor.m("bgColor", true);
+        serialDescriptor.m("text", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public M8.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public void b(N8.d_2 encoder, Object value) {
+        CardButton cardButton = (CardButton) value;
+        O8.T_2 serialDescriptor = descriptor;
+        P3.G_2 jsonEncoder = (P3.G_2) encoder;
+
+        // Fields are written by index with a nullable string serializer, so null values are
+        // allowed.
+        jsonEncoder.p(serialDescriptor, 0, O8.d0_2.a, cardButton.textColor);
+        jsonEncoder.p(serialDescriptor, 1, O8.d0_2.a, cardButton.bgColor);
+        jsonEncoder.p(serialDescriptor, 2, O8.d0_2.a, cardButton.text);
+    }
+
+    @Override
+    public L8.b_2[] c() {
+        O8.d0_2 stringSerializer = O8.d0_2.a;
+        // All three fields are nullable strings, matching the optional fields declared above.
+        return new L8.b_2[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+    }
+
+    @Override
+    public Object d(N8.c_2 decoder) {
+        int fieldIndex;
+        O8.T_2 serialDescriptor = descriptor;
+
+        int presentMask = 0;
+        boolean reading = true;
+
+        Object textColor = null;
+        Object bgColor = null;
+        Object text = null;
+
+        N8.a_2 composite = decoder.C(serialDescriptor);
+        while(reading) {
+            // Reads field indexes until -1 marks the end of the object.
+            fieldIndex = composite.m(serialDescriptor);
+            switch(fieldIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    textColor = composite.j(serialDescriptor, 0, O8.d0_2.a, textColor);
+                    // Each read field sets its mask bit so the constructor can tell absent from
+                    // present; an absent field gets its default.
+                    presentMask |= 1;
+                    break;
+                case 1:
+                    bgColor = composite.j(serialDescriptor, 1, O8.d0_2.a, bgColor);
+                    presentMask |= 2;
+                    break;
+                case 2:
+                    text = composite.j(serialDescriptor, 2, O8.d0_2.a, text);
+                    presentMask |= 4;
+                    break;
+                default:
+                    // Any index outside 0 to 2 is rejected as an unknown field.
+                    throw new L8.h_2(fieldIndex);
+            }
+        }
+
+        // The object must be ended before building the button.
+        composite.e(serialDescriptor);
+        return new CardButton(presentMask, (String) textColor, (String) bgColor, (String) text);
+    }
+}

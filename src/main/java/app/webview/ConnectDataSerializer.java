@@ -1,0 +1,72 @@
+package app.webview;
+
+/**
+ * Serializer for ConnectData with two optional fields, "active" and "data".
+ */
+public final class ConnectDataSerializer implements O8.z_2 {
+    public static final ConnectDataSerializer INSTANCE = new ConnectDataSerializer();
+    public static final O8.T_2 descriptor;
+
+    static {
+        O8.T_2 desc = new O8.T_2("com.web2native.ConnectData", INSTANCE, 2);
+        desc.m("active", true);
+        desc.m("data", true);
+        descriptor = desc;
+    }
+
+    // Descriptor of the serialized form.
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    // Writes each field of the value.
+    @Override
+    public final void b(N8.d_2 encoder, Object obj) {
+        // The cast fails for any value that is not a ConnectData.
+        ConnectData connectData = (ConnectData) obj;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(connectData, "value");
+        O8.T_2 desc = descriptor;
+        // Assumes the encoder is this concrete type; any other encoder makes the cast fail.
+        P3.G_2 output = (P3.G_2) encoder;
+        output.p(desc, 0, O8.f_2.a, connectData.active);
+        output.p(desc, 1, CardSizingSerializer.INSTANCE, connectData.data);
+    }
+
+    // Reads fields until the end of the structure; the mask marks which ones were present.
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 desc = descriptor;
+        N8.a_2 input = decoder.C(desc);
+        Object data = null;
+        boolean reading = true;
+        Object active = null;
+        int mask = 0;
+        while (reading) {
+            int index = input.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                active = input.j(desc, 0, O8.f_2.a, active);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new L8.h_2(index);
+                }
+                data = input.j(desc, 1, CardSizingSerializer.INSTANCE, data);
+                mask |= 2;
+            }
+        }
+        input.e(desc);
+        // The constructor fills in defaults for every field whose mask bit is clear.
+        return new ConnectData(mask, (Boolean) active, (CardSizing) data);
+    }
+
+    // Serializers of the fields.
+    @Override
+    public final L8.b_2[] c() {
+        return new L8.b_2[]{P3.w_2.g(O8.f_2.a), P3.w_2.g(CardSizingSerializer.INSTANCE)};
+    }
+}

@@ -1,0 +1,64 @@
+package app.webview;
+
+/**
+ * Serializer for ConnectPageSetting with a single optional field, "regex".
+ */
+public final class ConnectPageSettingSerializer implements O8.z_2 {
+    public static final ConnectPageSettingSerializer INSTANCE = new ConnectPageSettingSerializer();
+    public static final O8.T_2 descriptor;
+
+    static {
+        O8.T_2 desc = new O8.T_2("com.web2native.ConnectPageSetting", INSTANCE, 1);
+        desc.m("regex", true);
+        descriptor = desc;
+    }
+
+    // Descriptor of the serialized form.
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    // Writes each field of the value.
+    @Override
+    public final void b(N8.d_2 encoder, Object obj) {
+        ConnectPageSetting connectPageSetting = (ConnectPageSetting) obj;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(connectPageSetting, "value");
+        O8.T_2 desc = descriptor;
+        ((P3.G_2) encoder).p(desc, 0, O8.d0_2.a, connectPageSetting.regex);
+    }
+
+    // Reads fields until the end of the structure; the mask marks which ones were present.
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 desc = descriptor;
+        N8.a_2 input = decoder.C(desc);
+        Object regex = null;
+        boolean reading = true;
+        int mask = 0;
+        while (reading) {
+            int index = input.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new L8.h_2(index);
+                }
+                regex = input.j(desc, 0, O8.d0_2.a, regex);
+                mask = 1;
+            }
+        }
+        input.e(desc);
+        // A mask of 0 leaves regex null.
+        return new ConnectPageSetting(mask, (String) regex);
+    }
+
+    // Serializers of the fields.
+    @Override
+    public final L8.b_2[] c() {
+        // The regex is a nullable string.
+        return new L8.b_2[]{P3.w_2.g(O8.d0_2.a)};
+    }
+}

@@ -1,0 +1,101 @@
+package app.webview;
+
+public final class ElementSerializer implements O8.z_2 {
+    public static final ElementSerializer INSTANCE;
+    public static final O8.T_2 descriptor;
+
+    static {
+        INSTANCE = new ElementSerializer();
+        O8.T_2 pluginGeneratedSerialDescriptor = new O8.T_2("com.web2native.Element", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.m("fontSize", true);
+        pluginGeneratedSerialDescriptor.m("fontWeight", true);
+        pluginGeneratedSerialDescriptor.m("textColor", true);
+        pluginGeneratedSerialDescriptor.m("type", true);
+        pluginGeneratedSerialDescriptor.m("fileName", true);
+        pluginGeneratedSerialDescriptor.m("value", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(N8.d_2 encoder, Object value) {
+        Element self = (Element) value;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(self, "value");
+        O8.T_2 desc = descriptor;
+        P3.G_2 output = (P3.G_2) encoder;
+        H6.a_2.n(desc, "descriptor");
+        O8.E_2 intSerializer = O8.E_2.a;
+        output.p(desc, 0, intSerializer, self.fontSize);
+        output.p(desc, 1, intSerializer, self.fontWeight);
+        O8.d0_2 stringSerializer = O8.d0_2.a;
+        output.p(desc, 2, stringSerializer, self.textColor);
+        output.p(desc, 3, stringSerializer, self.type);
+        output.p(desc, 4, stringSerializer, self.fileName);
+        output.p(desc, 5, stringSerializer, self.value);
+    }
+
+    @Override
+    public final L8.b_2[] c() {
+        O8.E_2 intSerializer = O8.E_2.a;
+        L8.b_2 fontSizeSerializer = P3.w_2.g(intSerializer);
+        L8.b_2 fontWeightSerializer = P3.w_2.g(intSerializer);
+        O8.d0_2 stringSerializer = O8.d0_2.a;
+        return new L8.b_2[]{fontSizeSerializer, fontWeightSerializer, P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+    }
+
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 desc = descriptor;
+        N8.a_2 input = decoder.C(desc);
+        Object fontSize = null;
+        Object fontWeight = null;
+        Object textColor = null;
+        Object type = null;
+        Object fileName = null;
+        Object value = null;
+        boolean reading = true;
+        int mask = 0;
+        while (reading) {
+            int index = input.m(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    fontSize = input.j(desc, 0, O8.E_2.a, fontSize);
+                    mask |= 1;
+                    break;
+                case 1:
+                    fontWeight = input.j(desc, 1, O8.E_2.a, fontWeight);
+                    mask |= 2;
+                    break;
+                case 2:
+                    textColor = input.j(desc, 2, O8.d0_2.a, textColor);
+                    mask |= 4;
+                    break;
+                case 3:
+                    type = input.j(desc, 3, O8.d0_2.a, type);
+                    mask |= 8;
+                    break;
+                case 4:
+                    fileName = input.j(desc, 4, O8.d0_2.a, fileName);
+                    mask |= 16;
+                    break;
+                case 5:
+                    value = input.j(desc, 5, O8.d0_2.a, value);
+                    mask |= 32;
+                    break;
+                default:
+                    throw new L8.h_2(index);
+            }
+        }
+        input.e(desc);
+        return new Element(mask, (Integer) fontSize, (Integer) fontWeight, (String) textColor, (String) type, (String) fileName, (String) value);
+    }
+}

@@ -1,0 +1,66 @@
+package app.webview;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * Mode 0 schedules opening a downloaded file after a delay; any other mode opens it with a VIEW intent.
+ */
+public final class FileOpenRunnable implements Runnable {
+    public final int mode;
+    public final DownloadHelper owner;
+    public final String fileName;
+    public final String mimeType;
+
+    public FileOpenRunnable(DownloadHelper owner, String fileName, String mimeType, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.fileName = fileName;
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public void run() {
+        // Mode 0 re-posts itself as mode 1 instead of opening at once, so the file opens 5000 ms
+        // later on the main thread.
+        DownloadHelper owner = this.owner;
+        switch (this.mode) {
+            case 0: {
+                String fileName = this.fileName;
+                String mimeType = this.mimeType;
+                new Handler(Looper.getMainLooper()).postDelayed(new FileOpenRunnable(owner, fileName, mimeType, 1), 5000L);
+                return;
+            }
+            default: {
+                String fileName2 = this.fileName;
+                String mimeType2 = this.mimeType;
+                File file = owner.getDownloadedFile(fileName2);
+                Intent intent = new Intent("android.intent.action.VIEW");
+                // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP (0x10000000 |
+                // 0x04000000).
+                intent.setFlags(335544320);
+                if (Build.VERSION.SDK_INT >= 24) {
+                    Activity activity = owner.activity;
+                    Uri uriForFile = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
+                    intent.setDataAndType(uriForFile, mimeType2);
+                    // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the viewer read the content
+                    // URI.
+                    intent.addFlags(1);
+                } else {
+                    intent.setDataAndType(Uri.fromFile(file), mimeType2);
+                }
+                // Throws ActivityNotFoundException when no app handles the MIME type.
+                owner.activity.startActivity(intent);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.webview;
+
+/**
+ * Serializer for Mapping with two optional string fields, "link" and "type".
+ */
+public final class MappingSerializer implements O8.z_2 {
+    public static final MappingSerializer INSTANCE = new MappingSerializer();
+    public static final O8.T_2 descriptor;
+
+    static {
+        O8.T_2 desc = new O8.T_2("com.web2native.Mapping", INSTANCE, 2);
+        desc.m("link", true);
+        desc.m("type", true);
+        descriptor = desc;
+    }
+
+    // Descriptor of the serialized form.
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    // Writes each field of the value.
+    @Override
+    public final void b(N8.d_2 encoder, Object obj) {
+        Mapping mapping = (Mapping) obj;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(mapping, "value");
+        O8.T_2 desc = descriptor;
+        P3.G_2 output = (P3.G_2) encoder;
+        output.p(desc, 0, O8.d0_2.a, mapping.link);
+        output.p(desc, 1, O8.d0_2.a, mapping.type);
+    }
+
+    // Reads fields until the end of the structure; the mask marks which ones were present.
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 desc = descriptor;
+        N8.a_2 input = decoder.C(desc);
+        boolean reading = true;
+        String link = null;
+        String type = null;
+        int mask = 0;
+        while (reading) {
+            int index = input.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                link = (String) input.j(desc, 0, O8.d0_2.a, link);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new L8.h_2(index);
+                }
+                type = (String) input.j(desc, 1, O8.d0_2.a, type);
+                mask |= 2;
+            }
+        }
+        input.e(desc);
+        // The fields whose bits are clear become null in the constructor.
+        return new Mapping(mask, link, type);
+    }
+
+    // Serializers of the fields.
+    @Override
+    public final L8.b_2[] c() {
+        // Both fields use the nullable string serializer.
+        return new L8.b_2[]{P3.w_2.g(O8.d0_2.a), P3.w_2.g(O8.d0_2.a)};
+    }
+}

@@ -1,0 +1,78 @@
+package app.webview;
+
+/**
+ * Serializer for MenusItemList with three optional string fields: "label", "fileName" and "url".
+ */
+public final class MenusItemListSerializer implements O8.z_2 {
+    public static final MenusItemListSerializer INSTANCE = new MenusItemListSerializer();
+    public static final O8.T_2 descriptor;
+
+    static {
+        O8.T_2 desc = new O8.T_2("com.web2native.MenusItemList", INSTANCE, 3);
+        desc.m("label", true);
+        desc.m("fileName", true);
+        desc.m("url", true);
+        descriptor = desc;
+    }
+
+    // Descriptor of the serialized form.
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    // Writes each field of the value.
+    @Override
+    public final void b(N8.d_2 encoder, Object obj) {
+        MenusItemList menusItemList = (MenusItemList) obj;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(menusItemList, "value");
+        O8.T_2 desc = descriptor;
+        P3.G_2 output = (P3.G_2) encoder;
+        output.p(desc, 0, O8.d0_2.a, menusItemList.label);
+        output.p(desc, 1, O8.d0_2.a, menusItemList.fileName);
+        output.p(desc, 2, O8.d0_2.a, menusItemList.url);
+    }
+
+    // Reads fields until the end of the structure; the mask marks which ones were present.
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 desc = descriptor;
+        N8.a_2 input = decoder.C(desc);
+        boolean reading = true;
+        String label = null;
+        String fileName = null;
+        String url = null;
+        int mask = 0;
+        while (reading) {
+            int index = input.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                label = (String) input.j(desc, 0, O8.d0_2.a, label);
+                mask |= 1;
+            } else if (index == 1) {
+                fileName = (String) input.j(desc, 1, O8.d0_2.a, fileName);
+                mask |= 2;
+            } else {
+                if (index != 2) {
+                    throw new L8.h_2(index);
+                }
+                url = (String) input.j(desc, 2, O8.d0_2.a, url);
+                mask |= 4;
+            }
+        }
+        input.e(desc);
+        // Each field whose bit is clear becomes null in the constructor.
+        return new MenusItemList(mask, label, fileName, url);
+    }
+
+    // Serializers of the fields.
+    @Override
+    public final L8.b_2[] c() {
+        // One nullable string serializer is shared by all three fields.
+        O8.d0_2 stringSerializer = O8.d0_2.a;
+        return new L8.b_2[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+    }
+}

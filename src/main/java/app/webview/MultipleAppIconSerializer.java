@@ -1,0 +1,63 @@
+package app.webview;
+
+public final class MultipleAppIconSerializer implements O8.z_2 {
+    public static final MultipleAppIconSerializer INSTANCE = new MultipleAppIconSerializer();
+    public static final O8.T_2 descriptor;
+
+    static {
+        // One optional element, "enable". The serial name is part of the format.
+        O8.T_2 iconDescriptor = new O8.T_2("com.web2native.MultipleAppIcon", INSTANCE, 1);
+        iconDescriptor.m("enable", true);
+        descriptor = iconDescriptor;
+    }
+
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(N8.d_2 encoder, Object value) {
+        MultipleAppIcon self = (MultipleAppIcon) value;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(self, "value");
+        O8.T_2 serialDesc = descriptor;
+        P3.G_2 output = (P3.G_2) encoder;
+        H6.a_2.n(serialDesc, "descriptor");
+        output.p(serialDesc, 0, O8.f_2.a, self.enable);
+    }
+
+    @Override
+    public final L8.b_2[] c() {
+        return new L8.b_2[]{P3.w_2.g(O8.f_2.a)};
+    }
+
+    /**
+     * A key other than index 0 throws. seenMask is 1 only when enable appeared, and a repeated key
+     * keeps the last value.
+     */
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 serialDesc = descriptor;
+        N8.a_2 input = decoder.C(serialDesc);
+        Boolean enable = null;
+        int reading = 1;
+        int seenMask = 0;
+        while (reading != 0) {
+            int index = input.m(serialDesc);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new L8.h_2(index);
+                }
+                enable = (Boolean) input.j(serialDesc, 0, O8.f_2.a, enable);
+                seenMask = 1;
+                continue;
+            }
+            reading = 0;
+        }
+        input.e(serialDesc);
+        // A mask of 0 tells the constructor that enable was absent from the input.
+        return new MultipleAppIcon(seenMask, enable);
+    }
+}

@@ -1,0 +1,65 @@
+package app.webview;
+
+import java.util.List;
+
+@L8.f_2
+public final class NoInternetData {
+    public static final NoInternetDataCompanion Companion = new NoInternetDataCompanion();
+
+    public static final L8.b_2[] childSerializers;
+    public final List actionButtons;
+    public final String bgColor;
+    public final List pages;
+
+    static {
+        L8.b_2[] serializers = new L8.b_2[3];
+        serializers[0] = null;
+        serializers[1] = new O8.c_2(P3.w_2.g(PageSerializer.INSTANCE));
+        serializers[2] = new O8.c_2(P3.w_2.g(ActionButtonSerializer.INSTANCE));
+        childSerializers = serializers;
+    }
+
+    public NoInternetData(int mask, String bgColor, List pages, List actionButtons) {
+        if ((mask & 1) == 0) {
+            this.bgColor = null;
+        } else {
+            this.bgColor = bgColor;
+        }
+        if ((mask & 2) == 0) {
+            this.pages = null;
+        } else {
+            this.pages = pages;
+        }
+        if ((mask & 4) == 0) {
+            this.actionButtons = null;
+        } else {
+            this.actionButtons = actionButtons;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof NoInternetData)) {
+                return false;
+            }
+            NoInternetData noInternetData = (NoInternetData) obj;
+            if (!H6.a_2.e(this.bgColor, noInternetData.bgColor) || !H6.a_2.e(this.pages, noInternetData.pages) || !H6.a_2.e(this.actionButtons, noInternetData.actionButtons)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String str = this.bgColor;
+        int hash = (str == null ? 0 : str.hashCode()) * 31;
+        List list = this.pages;
+        int hash2 = (hash + (list == null ? 0 : list.hashCode())) * 31;
+        List list2 = this.actionButtons;
+        return hash2 + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "NoInternetData(bgColor=" + this.bgColor + ", pages=" + this.pages + ", actionButtons=" + this.actionButtons + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.webview;
+
+public final class OfferCardDataSerializer implements O8.z_2 {
+    public static final OfferCardDataSerializer INSTANCE;
+    public static final O8.T_2 descriptor;
+
+    static {
+        INSTANCE = new OfferCardDataSerializer();
+        O8.T_2 pluginGeneratedSerialDescriptor = new O8.T_2("com.web2native.OfferCardData", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.m("data", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(N8.d_2 encoder, Object value) {
+        OfferCardData self = (OfferCardData) value;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(self, "value");
+        O8.T_2 desc = descriptor;
+        P3.G_2 output = (P3.G_2) encoder;
+        H6.a_2.n(desc, "descriptor");
+        output.p(desc, 0, OfferCardPayloadSerializer.INSTANCE, self.data);
+    }
+
+    @Override
+    public final L8.b_2[] c() {
+        return new L8.b_2[]{P3.w_2.g(OfferCardPayloadSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 desc = descriptor;
+        N8.a_2 input = decoder.C(desc);
+        Object data = null;
+        boolean reading = true;
+        int mask = 0;
+        while (reading) {
+            int index = input.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new L8.h_2(index);
+                }
+                data = input.j(desc, 0, OfferCardPayloadSerializer.INSTANCE, data);
+                mask = 1;
+            }
+        }
+        input.e(desc);
+        return new OfferCardData(mask, (OfferCardPayload) data);
+    }
+}

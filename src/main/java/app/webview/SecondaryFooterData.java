@@ -1,0 +1,48 @@
+package app.webview;
+
+import java.util.List;
+
+/**
+ * Its single field is a list whose elements are nullable MenuItem values.
+ */
+@L8.f_2
+public final class SecondaryFooterData {
+    public static final SecondaryFooterDataCompanion Companion = new SecondaryFooterDataCompanion();
+    /**
+     * Shared by the serializer for both reading and writing, so the two always use the same list
+     * format.
+     */
+    public static final L8.b_2[] menuSerializers = {new O8.c_2(P3.w_2.g(MenuItemSerializer.INSTANCE))};
+    public final List menus;
+
+    /**
+     * Bit 1 marks "menus"; when it is clear the list is null rather than empty.
+     */
+    public SecondaryFooterData(int i, List list) {
+        if ((i & 1) == 0) {
+            this.menus = null;
+        } else {
+            this.menus = list;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SecondaryFooterData)) {
+            return false;
+        }
+        // Equality compares the two lists element by element.
+        return H6.a_2.e(this.menus, ((SecondaryFooterData) obj).menus);
+    }
+
+    public int hashCode() {
+        List list = this.menus;
+        return list == null ? 0 : list.hashCode();
+    }
+
+    public String toString() {
+        return "SecondaryFooterData(menus=" + this.menus + ")";
+    }
+}

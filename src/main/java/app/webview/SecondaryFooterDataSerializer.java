@@ -1,0 +1,69 @@
+package app.webview;
+
+import java.util.List;
+
+/**
+ * Serializer for SecondaryFooterData with one optional field, "menus".
+ */
+public final class SecondaryFooterDataSerializer implements O8.z_2 {
+    public static final SecondaryFooterDataSerializer INSTANCE = new SecondaryFooterDataSerializer();
+    public static final O8.T_2 descriptor;
+
+    static {
+        O8.T_2 desc = new O8.T_2("com.web2native.SecondaryFooterData", INSTANCE, 1);
+        desc.m("menus", true);
+        descriptor = desc;
+    }
+
+    // Descriptor of the serialized form.
+    @Override
+    public final M8.g_2 a() {
+        return descriptor;
+    }
+
+    // Writes each field of the value.
+    @Override
+    public final void b(N8.d_2 encoder, Object obj) {
+        SecondaryFooterData secondaryFooterData = (SecondaryFooterData) obj;
+        H6.a_2.n(encoder, "encoder");
+        H6.a_2.n(secondaryFooterData, "value");
+        O8.T_2 desc = descriptor;
+        P3.G_2 output = (P3.G_2) encoder;
+        // Uses the shared list serializer held on SecondaryFooterData, so the write side matches
+        // the read side.
+        output.p(desc, 0, SecondaryFooterData.menuSerializers[0], secondaryFooterData.menus);
+    }
+
+    // Reads fields until the end of the structure; the mask marks which ones were present.
+    @Override
+    public final Object d(N8.c_2 decoder) {
+        H6.a_2.n(decoder, "decoder");
+        O8.T_2 desc = descriptor;
+        N8.a_2 input = decoder.C(desc);
+        L8.b_2[] serializers = SecondaryFooterData.menuSerializers;
+        boolean reading = true;
+        Object menus = null;
+        int mask = 0;
+        while (reading) {
+            int index = input.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new L8.h_2(index);
+                }
+                menus = input.j(desc, 0, serializers[0], menus);
+                mask = 1;
+            }
+        }
+        input.e(desc);
+        // A mask of 0 leaves menus null.
+        return new SecondaryFooterData(mask, (List) menus);
+    }
+
+    // Serializers of the fields.
+    @Override
+    public final L8.b_2[] c() {
+        return new L8.b_2[]{P3.w_2.g(SecondaryFooterData.menuSerializers[0])};
+    }
+}

@@ -1,0 +1,172 @@
+package app.webview;
+
+import P3.K3_2;
+import app.offer.LayoutHeightListener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import org.json.JSONObject;
+
+// One class serves several screen callbacks; the variant picks which one runs.
+public final class ViewActionLambda extends m7.m_2 implements l7.k_2 {
+
+    public final int variant;
+
+    public final WebAppScreen screen;
+
+    public ViewActionLambda(WebAppScreen webAppScreen, int variant) {
+        super(1);
+        this.variant = variant;
+        this.screen = webAppScreen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Z6.A_2 unit = Z6.A_2.a;
+        int variant = this.variant;
+        WebAppScreen webAppScreen = this.screen;
+        switch (variant) {
+            case 0:
+                String str = (String) obj;
+                H6.a_2.n(str, "it");
+                WebViewHost webViewHost = webAppScreen.webViewHost;
+                if (webViewHost != null) {
+                    webViewHost.sendBarcodeValue(str);
+                }
+                return unit;
+            case 1:
+                Context context = (Context) obj;
+                H6.a_2.n(context, "context");
+                if (webAppScreen.centeredLayout == null) {
+                    RelativeLayout relativeLayout = new RelativeLayout(context);
+                    relativeLayout.setId(View.generateViewId());
+                    relativeLayout.setGravity(17);
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    relativeLayout.addOnLayoutChangeListener(new LayoutHeightListener(webAppScreen, 0));
+                    webAppScreen.centeredLayout = relativeLayout;
+                }
+                RelativeLayout relativeLayout2 = webAppScreen.centeredLayout;
+                H6.a_2.k(relativeLayout2);
+                return relativeLayout2;
+            case 2:
+                P3.l_2.a0(webAppScreen.hostActivity, "#ffffff");
+                P3.l_2.Y(webAppScreen.hostActivity, "#000000");
+                P3.l_2.c0(webAppScreen.hostActivity, "#ffffff");
+                P3.l_2.b0(webAppScreen.hostActivity, "#000000");
+                return unit;
+            case 3:
+                Context context2 = (Context) obj;
+                H6.a_2.n(context2, "context");
+                if (webAppScreen.containerLayout == null) {
+                    RelativeLayout relativeLayout3 = new RelativeLayout(context2);
+                    relativeLayout3.setId(View.generateViewId());
+                    relativeLayout3.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    webAppScreen.containerLayout = relativeLayout3;
+                }
+                RelativeLayout relativeLayout4 = webAppScreen.containerLayout;
+                H6.a_2.k(relativeLayout4);
+                return relativeLayout4;
+            case 4:
+                H6.a_2.n((Context) obj, "it");
+                JsBridge jsBridge = webAppScreen.jsBridge;
+                H6.a_2.k(jsBridge);
+                return jsBridge;
+            case 5:
+                View view = (View) obj;
+                H6.a_2.n(view, "v");
+                ViewGroup viewGroup = webAppScreen.centeredLayout;
+                if (viewGroup != null) {
+                    viewGroup.addView(view);
+                }
+                return unit;
+            case 6:
+                Activity activity = webAppScreen.hostActivity;
+                Window window = activity.getWindow();
+                // Status and navigation bars both take the same colour resource.
+                window.setStatusBarColor(activity.getColor(2131034903));
+                activity.getWindow().setNavigationBarColor(activity.getColor(2131034903));
+                return unit;
+            case 7:
+                Context context3 = (Context) obj;
+                H6.a_2.n(context3, "context");
+                if (webAppScreen.bottomNavigation == null) {
+                    i4.e_2 navigationView = new i4.e_2(context3);
+                    Context viewContext = navigationView.getContext();
+                    int[] styleable = c4.a_2.b;
+                    r2.u_2 attributes = r4.m_2.f(viewContext, null, styleable, 2130903164, 2131886926);
+                    navigationView.setItemHorizontalTranslationEnabled(attributes.i(2, true));
+                    if (attributes.y(0)) {
+                        navigationView.setMinimumHeight(attributes.l(0, 0));
+                    }
+                    attributes.i(1, true);
+                    attributes.G();
+                    K3_2.u(navigationView, new H4.c_2(11, navigationView));
+                    navigationView.setId(1026);
+                    navigationView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    navigationView.setVisibility(8);
+                    navigationView.setElevation(0.0f);
+                    navigationView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    navigationView.addOnLayoutChangeListener(new LayoutHeightListener(webAppScreen, 1));
+                    webAppScreen.bottomNavigation = navigationView;
+                }
+                i4.e_2 bottomNavigation = webAppScreen.bottomNavigation;
+                H6.a_2.k(bottomNavigation);
+                return bottomNavigation;
+            case 10:
+                return unit;
+            case 11:
+                String str2 = (String) obj;
+                if (str2 != null) {
+                    webAppScreen.getClass();
+                    webAppScreen.siteUrl = str2;
+                    WebView webView = webAppScreen.webView;
+                    if (webView != null) {
+                        webView.loadUrl(str2);
+                    }
+                }
+                return unit;
+            case 12:
+                JSONObject json = (JSONObject) obj;
+                if (json != null) {
+                    WebViewHost webViewHost2 = webAppScreen.webViewHost;
+                    if (webViewHost2 != null) {
+                        webViewHost2.sendResult(json);
+                    }
+                }
+                return unit;
+            case 13:
+                String str3 = (String) obj;
+                S6.l_2 stateHolder = webAppScreen.stateHolder;
+                if (stateHolder.b()) {
+                    if (str3 != null) {
+                        WebView webView2 = webAppScreen.webView;
+                        if (!H6.a_2.e(str3, webView2 != null ? webView2.getUrl() : null) && webView2 != null) {
+                            webView2.loadUrl(str3);
+                        }
+                    }
+                    if (P3.P_2.m(webAppScreen)) {
+                        webAppScreen.checkInAppPurchaseUtil();
+                    } else {
+                        O1.C_2 navigator = webAppScreen.navigator;
+                        if (navigator != null) {
+                            O1.o_2.n(navigator, "mainScreen");
+                        }
+                    }
+                }
+                return unit;
+            default:
+                S6.l_2 stateHolder2 = webAppScreen.stateHolder;
+                if (stateHolder2.b() && !stateHolder2.c) {
+                    stateHolder2.c();
+                }
+                return unit;
+        }
+    }
+}

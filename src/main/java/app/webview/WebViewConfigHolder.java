@@ -1,0 +1,31 @@
+package app.webview;
+
+import android.content.Context;
+
+/**
+ * Holds the context and the four settings fields read from a {@link WebAppScreen}.
+ */
+public final class WebViewConfigHolder {
+
+    public final WebAppScreen dataObject;
+
+    public final Context context;
+    public final f.h_2 primaryConfig;
+    public final f.h_2 secondaryConfig;
+    public final f.h_2 tertiaryConfig;
+    public final f.h_2 quaternaryConfig;
+
+    /**
+     * Reads the four fields once at construction, so later changes to the settings object's fields
+     * are not seen here.
+     */
+    public WebViewConfigHolder(WebAppScreen dataObject) {
+        this.dataObject = dataObject;
+        this.context = dataObject.context;
+        S6.h_2 settings = dataObject.settings;
+        this.primaryConfig = settings.g;
+        this.secondaryConfig = settings.i;
+        this.tertiaryConfig = settings.j;
+        this.quaternaryConfig = settings.k;
+    }
+}

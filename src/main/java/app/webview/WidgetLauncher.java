@@ -1,0 +1,44 @@
+package app.webview;
+
+import android.app.Activity;
+
+import connect.webview.DeferredConfigInit;
+
+/**
+ * Holds a widget session only when the app config carries a connect token; otherwise session stays
+ * null and open does nothing.
+ */
+public final class WidgetLauncher {
+    public final O6.a_2 session;
+
+    public WidgetLauncher(WebAppScreen webAppScreen) {
+        String token;
+        ConnectData connectData;
+        CardSizing cardSizing;
+
+        AppConfig appConfig = webAppScreen.appConfig;
+        token = null;
+        // Each link of appConfig.connect.data may be null; any missing link leaves token null and
+        // no session is created.
+        if (appConfig != null && (connectData = appConfig.connect) != null && (cardSizing = connectData.data) != null) {
+            token = cardSizing.token;
+        }
+        O6.a_2 newSession = null;
+        if (token != null) {
+            newSession = new O6.a_2(webAppScreen.contextActivity, token);
+        }
+        this.session = newSession;
+    }
+
+    public final void open(Activity activity) {
+        O6.a_2 currentSession = this.session;
+        if (currentSession != null) {
+            DeferredConfigInit config = currentSession.a;
+            // Only the client id is filled into the widget address template.
+            String url = B8.j_2.R0("https://widget.chat.example/?token=null&clientId=null&chatId=null&domain=chat.example",
+                    "clientId=null", "clientId=" + config.a.a);
+            // The widget is shown on the UI thread, so open may be called from any thread.
+            activity.runOnUiThread(new A1.o_2(activity, config, url, 5));
+        }
+    }
+}
