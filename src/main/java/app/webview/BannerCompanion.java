@@ -5,6 +5,6 @@ package app.webview;
  */
 public final class BannerCompanion {
     public final L8.b_2 serializer() {
-        return BannerSerializer.INSTANCE;
+        return OfferCardPayloadSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package app.webview;
  */
 public final class ConfigEntrySerializerHolder {
     public final L8.b_2 serializer() {
-        return ConfigEntrySerializer.INSTANCE;
+        return CardSizingSerializer.INSTANCE;
     }
 }

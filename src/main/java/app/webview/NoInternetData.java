@@ -15,7 +15,7 @@ public final class NoInternetData {
         L8.b_2[] serializers = new L8.b_2[3];
         serializers[0] = null;
         serializers[1] = new O8.c_2(P3.w_2.g(PageSerializer.INSTANCE));
-        serializers[2] = new O8.c_2(P3.w_2.g(ActionButtonSerializer.INSTANCE));
+        serializers[2] = new O8.c_2(P3.w_2.g(ActionSerializer.INSTANCE));
         childSerializers = serializers;
     }
 

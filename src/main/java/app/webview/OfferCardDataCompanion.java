@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OfferCardDataCompanion {
     public final KSerializer serializer() {
-        return OfferCardDataSerializer.instance;
+        return OfferCardDataSerializer.INSTANCE;
     }
 }

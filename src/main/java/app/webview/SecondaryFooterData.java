@@ -12,7 +12,7 @@ public final class SecondaryFooterData {
      * Shared by the serializer for both reading and writing, so the two always use the same list
      * format.
      */
-    public static final L8.b_2[] menuSerializers = {new O8.c_2(P3.w_2.g(MenuItemSerializer.INSTANCE))};
+    public static final L8.b_2[] menuSerializers = {new O8.c_2(P3.w_2.g(MenusItemListSerializer.INSTANCE))};
     public final List menus;
 
     /**

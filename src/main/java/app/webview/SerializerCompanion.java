@@ -2,6 +2,6 @@ package app.webview;
 
 public final class SerializerCompanion {
     public final L8.b_2 serializer() {
-        return ButtonSerializer.INSTANCE;
+        return BiometricAuthSerializer.INSTANCE;
     }
 }

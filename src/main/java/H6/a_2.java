@@ -1,0 +1,16 @@
+package H6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's null checks and equality under their obfuscated names, handed on to Intrinsics.
+ */
+public final class a_2 {
+    public static void n(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+package app.webview;
+
+/**
+ * One menu of the secondary footer.
+ */
+@L8.f_2
+public final class MenusItemList {
+    public final String label;
+    public final String fileName;
+    public final String url;
+
+    /** Bit i of the mask marks field i as present; an absent field is null. */
+    public MenusItemList(int mask, String label, String fileName, String url) {
+        this.label = (mask & 1) == 0 ? null : label;
+        this.fileName = (mask & 2) == 0 ? null : fileName;
+        this.url = (mask & 4) == 0 ? null : url;
+    }
+}

@@ -1,0 +1,11 @@
+package app.webview;
+
+/**
+ * The navigation loader of the app config; no file reads a property of it.
+ */
+@L8.f_2
+public final class NavigationLoader {
+    /** Bit i of the mask marks field i as present; an absent field is null. */
+    public NavigationLoader(int mask) {
+    }
+}

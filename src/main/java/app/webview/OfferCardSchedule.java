@@ -1,0 +1,16 @@
+package app.webview;
+
+/**
+ * How long an offer card waits before it shows again.
+ */
+@L8.f_2
+public final class OfferCardSchedule {
+    public final Long duration;
+    public final String unit;
+
+    /** Bit i of the mask marks field i as present; an absent field is null. */
+    public OfferCardSchedule(int mask, Long duration, String unit) {
+        this.duration = (mask & 1) == 0 ? null : duration;
+        this.unit = (mask & 2) == 0 ? null : unit;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer under its obfuscated name: a, b, c and d
+// are getDescriptor, serialize, childSerializers and deserialize.
+package O8;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface z_2 extends GeneratedSerializer, L8.b_2 {
+    M8.g_2 a();
+
+    void b(N8.d_2 encoder, Object value);
+
+    L8.b_2[] c();
+
+    Object d(N8.c_2 decoder);
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return a();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        b((N8.d_2) encoder, value);
+    }
+
+    @Override
+    default KSerializer[] childSerializers() {
+        return c();
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return d(new N8.c_2(decoder));
+    }
+}
