@@ -1,5 +1,6 @@
 package H6;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,5 +13,21 @@ public final class a_2 {
 
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void k(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void m(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void T(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void R(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -4,12 +4,12 @@ import app.support.PageReloader;
 import app.viewmodel.ConnectionHolder;
 import app.webview.WebAppScreen;
 import app.webview.AppConfig;
-import app.webview.OverlayPosition;
+import app.webview.CardSizing;
 import app.webview.ViewActionLambda;
 import app.webview.WidgetLauncher;
 import app.webview.TrackingConfig;
 import app.webview.SessionStore;
-import app.webview.ViewActionObserver;
+import app.webview.ObserverAdapter;
 import app.webview.SystemBackCallback;
 
 /**
@@ -40,9 +40,9 @@ public final class ChromeSetupJob extends g7.i_2 implements l7.n_2 {
 
         // Saved state plus a connection forces a reload; without saved state, a reload happens
         // only when one was requested, and the flag is then cleared.
-        if (scr.savedState != null && scr.networkMonitor.isConnected()) {
+        if (scr.savedState != null && scr.connectionHolder.isConnected()) {
             PageReloader.reload(scr);
-        } else if (scr.networkMonitor.isConnected()) {
+        } else if (scr.connectionHolder.isConnected()) {
             if (scr.reloadRequested){
                 PageReloader.reload(scr);
                 scr.reloadRequested = false;
@@ -61,7 +61,7 @@ public final class ChromeSetupJob extends g7.i_2 implements l7.n_2 {
                     androidx.lifecycle.E_2 liveData = houseClS.connectionState;
                     if (liveData != null){
                         ViewActionLambda vaLambda = new ViewActionLambda(scr,2);
-                        ViewActionObserver observer = new ViewActionObserver(3, vaLambda);
+                        ObserverAdapter observer = new ObserverAdapter(3, vaLambda);
                         liveData.d(scr.appCompatActivity, observer);
                     }
                 }
@@ -77,8 +77,8 @@ public final class ChromeSetupJob extends g7.i_2 implements l7.n_2 {
 
         AppConfig appConfig = scr.appConfig;
         if (appConfig != null){
-            if (appConfig.widget != null && H6.a_2.e(appConfig.widget.active, Boolean.TRUE)){
-                OverlayPosition overlayPosition = appConfig.widget.data;
+            if (appConfig.connectData != null && H6.a_2.e(appConfig.connectData.active, Boolean.TRUE)){
+                CardSizing overlayPosition = appConfig.connectData.data;
                 if (overlayPosition != null) {
                     String string = overlayPosition.value;
                     if (string != null) {

@@ -40,7 +40,7 @@ public final class StatusBarStyler extends SuspendBlock implements BinaryFunctio
         RuntimeChecks.throwOnFailure(obj);
         WebAppScreen webAppScreen = this.screen;
         // Offline, the web view keeps whatever it shows; no load is attempted.
-        if (webAppScreen.connectivity.isConnected()) {
+        if (webAppScreen.connectionHolder.isConnected()) {
             WebView webView = webAppScreen.webView;
             if (webView != null) {
                 webView.loadUrl(webAppScreen.siteUrl);

@@ -19,7 +19,7 @@ import util.RuntimeHelpers;
  * Coroutine body that turns off pull-to-refresh on the host screen; it has no suspension points
  * and finishes in one step.
  */
-public final class WebViewDisableCoroutine extends SuspendLambda implements Function2 {
+public final class WebViewDisableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppScreen host;
 
     public WebViewDisableCoroutine(WebAppScreen host, Continuation continuation) {

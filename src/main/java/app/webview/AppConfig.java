@@ -43,6 +43,10 @@ public final class AppConfig {
     public final DownloadFileManager downloadFileManager;
     public final BluetoothPermission bluetoothPermission;
     public final MultipleAppIcon multipleAppIcon;
+    // Read by the screen; the config's serializer has no key for them, so they stay null.
+    public Boolean thirdPartyCookies;
+    public Boolean skipLaunchers;
+    public TrackingConfig tracking;
 
     /** Bit i of the mask marks property i as present; an absent property is null. */
     public AppConfig(int mask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData, SecondaryFooterData secondaryFooter, OfferCardJson offerCard, MultiWindowSupport multiWindowSupport, BiometricAuth biometricAuth, Boolean enableCookieUpdate, Boolean onesignalNotificationOptInOptOut, Boolean defaultVideoPoster, Boolean reloadWebsiteContentFlag, InterComm interComm, Boolean showBottomBarOnKeyboardVisible, Boolean splashAnimationFromXML, DownloadFileManager downloadFileManager, BluetoothPermission bluetoothPermission, MultipleAppIcon multipleAppIcon) {

@@ -26,7 +26,7 @@ public final class GoogleAuthManager {
         // The client is created once and reused by every later manager, keeping the first activity
         // and callback.
         if(M6.a_2.b == null) {
-            M6.a_2.b = new M6.a_2(activity, callback, this.host.notificationRequestCode);
+            M6.a_2.b = new M6.a_2(activity, callback, this.host.notificationPermissionRequestCode);
         }
 
         this.client = M6.a_2.b;

@@ -75,7 +75,7 @@ public final class ViewActionLambda extends m7.m_2 implements l7.k_2 {
                 return relativeLayout4;
             case 4:
                 H6.a_2.n((Context) obj, "it");
-                JsBridge jsBridge = webAppScreen.jsBridge;
+                RootLayout jsBridge = webAppScreen.rootContainer;
                 H6.a_2.k(jsBridge);
                 return jsBridge;
             case 5:

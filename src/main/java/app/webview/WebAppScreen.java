@@ -42,7 +42,7 @@ public final class WebAppScreen {
     public ScreenCallback onReceivedError;
     public ScreenCallback onPageFinish;
     public ScreenCallback onPageRefresh;
-    public i4.e_2 bannerAdView;
+    public i4.e_2 bottomNavigation;
     public RelativeLayout splashLayout;
     public String errorUrl;
     public String currentUrl;
@@ -84,6 +84,20 @@ public final class WebAppScreen {
     public RelativeLayout loadingLayout;
     public final i.k_2 appCompatActivity;
     public Bundle savedState;
+    // Set by the launch flow and the screen's views.
+    public final S6.h_2 launchers;
+    public final app.viewmodel.ConnectionHolder connectionHolder;
+    public final app.viewmodel.LayoutState layoutState = new app.viewmodel.LayoutState();
+    public final pages.PageStateHolder pageState = new pages.PageStateHolder();
+    public final S6.l_2 stateHolder = new S6.l_2(this);
+    public boolean reloadRequested;
+    public SessionStore sessionStore;
+    public SessionStore trackingState;
+    public NotificationHelper notificationHelper;
+    public refresh.RefreshLayout swipeRefreshLayout;
+    public d2.l_2 toggleControl;
+    public RelativeLayout centeredLayout;
+    public RelativeLayout containerLayout;
 
     public WebAppScreen(Activity activity, i.k_2 appCompatActivity) {
         H6.a_2.n(activity, "activity");
@@ -150,7 +164,7 @@ public final class WebAppScreen {
         Boolean bool = Boolean.TRUE;
         // acceptCookie() only reads the current setting; cookies are already accepted by the line
         // above whatever the config says.
-        if (this.appConfig != null && this.appConfig.acceptCookies != null && H6.a_2.e(this.appConfig.acceptCookies, bool)) {
+        if (this.appConfig != null && this.appConfig.enableCookieUpdate != null && H6.a_2.e(this.appConfig.enableCookieUpdate, bool)) {
             cookieManager.acceptCookie();
         }
         settings.setMixedContentMode(0);
@@ -163,6 +177,8 @@ public final class WebAppScreen {
         this.pageHandler = new PageHandler(appCompatActivity, this);
         this.menuHandler = new MenuHandler();
         this.navigationStack = new NavigationStack();
+        this.launchers = new S6.h_2(this);
+        this.connectionHolder = new app.viewmodel.ConnectionHolder(activity);
         this.configHolder = new WebViewConfigHolder(this);
         this.pageLoader = new PageLoader(this);
         new MenuLoader(this);

@@ -21,11 +21,11 @@ public final class WebViewConfigHolder {
      */
     public WebViewConfigHolder(WebAppScreen dataObject) {
         this.dataObject = dataObject;
-        this.context = dataObject.context;
-        S6.h_2 settings = dataObject.settings;
-        this.primaryConfig = settings.g;
-        this.secondaryConfig = settings.i;
-        this.tertiaryConfig = settings.j;
-        this.quaternaryConfig = settings.k;
+        this.context = dataObject.contextActivity;
+        S6.h_2 settings = dataObject.launchers;
+        this.primaryConfig = settings.captureLauncher;
+        this.secondaryConfig = settings.cameraPermissionLauncher;
+        this.tertiaryConfig = settings.audioLauncher;
+        this.quaternaryConfig = settings.audioPermissionLauncher;
     }
 }

@@ -20,7 +20,7 @@ public final class WidgetLauncher {
         token = null;
         // Each link of appConfig.connect.data may be null; any missing link leaves token null and
         // no session is created.
-        if (appConfig != null && (connectData = appConfig.connect) != null && (cardSizing = connectData.data) != null) {
+        if (appConfig != null && (connectData = appConfig.connectData) != null && (cardSizing = connectData.data) != null) {
             token = cardSizing.token;
         }
         O6.a_2 newSession = null;
@@ -36,7 +36,7 @@ public final class WidgetLauncher {
             DeferredConfigInit config = currentSession.a;
             // Only the client id is filled into the widget address template.
             String url = B8.j_2.R0("https://widget.chat.example/?token=null&clientId=null&chatId=null&domain=chat.example",
-                    "clientId=null", "clientId=" + config.a.a);
+                    "clientId=null", "clientId=" + config.config.clientId);
             // The widget is shown on the UI thread, so open may be called from any thread.
             activity.runOnUiThread(new A1.o_2(activity, config, url, 5));
         }

@@ -1,0 +1,24 @@
+package app.webview;
+
+/**
+ * A screen callback; the kind picks what it does. Kind 6 takes a page event (the URL of the page
+ * the WebView is on) and records it as the screen's current URL.
+ */
+public final class ScreenCallback extends m7.m_2 implements l7.k_2 {
+    public final WebAppScreen screen;
+    public final int kind;
+
+    public ScreenCallback(WebAppScreen screen, int kind) {
+        super(1);
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (kind == 6 && event instanceof String) {
+            screen.currentUrl = (String) event;
+        }
+        return Z6.A_2.a;
+    }
+}

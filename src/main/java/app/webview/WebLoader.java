@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * The screen's web loader; no file reads a member of it yet.
+ */
+public final class WebLoader {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's runtime checks under a descriptive name.
+package checks;
+
+import kotlin.ResultKt;
+
+public final class RuntimeChecks {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
