@@ -1,51 +1,22 @@
 package app.webview;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
- * Serializer for CardContent: no properties.
+ * Serializer for CardContent, which has no properties.
  */
-public final class CardContentSerializer implements GeneratedSerializer, L8.b_2 {
+public final class CardContentSerializer extends OptionalFieldsSerializer {
     public static final CardContentSerializer INSTANCE = new CardContentSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.webview.CardContent", INSTANCE, 0);
-        descriptor = desc;
+    private CardContentSerializer() {
+        super("app.webview.CardContent", new String[]{});
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{};
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Object[] values = new Object[0];
-        int mask = 0;
-        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
-            throw new UnknownFieldException(index);
-        }
-        input.endStructure(descriptor);
+    protected Object create(int mask, Object[] values) {
         return new CardContent(mask);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        CardContent self = (CardContent) value;
-        P3.G_2 output = (P3.G_2) encoder;
+    protected Object[] values(Object value) {
+        return new Object[0];
     }
 }

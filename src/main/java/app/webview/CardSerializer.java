@@ -1,64 +1,25 @@
 package app.webview;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Card: "size", "position", "bgColor", "content".
  */
-public final class CardSerializer implements GeneratedSerializer, L8.b_2 {
+public final class CardSerializer extends OptionalFieldsSerializer {
     public static final CardSerializer INSTANCE = new CardSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.webview.Card", INSTANCE, 4);
-        desc.addElement("size", true);
-        desc.addElement("position", true);
-        desc.addElement("bgColor", true);
-        desc.addElement("content", true);
-        descriptor = desc;
+    private CardSerializer() {
+        super("app.webview.Card", new String[]{"size", "position", "bgColor", "content"}, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, CardContentSerializer.INSTANCE);
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{P3.w_2.g(StringSerializer.INSTANCE), P3.w_2.g(StringSerializer.INSTANCE), P3.w_2.g(StringSerializer.INSTANCE), P3.w_2.g(CardContentSerializer.INSTANCE)};
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Object[] values = new Object[4];
-        int mask = 0;
-        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
-            if (index < 0 || index >= 4) {
-                throw new UnknownFieldException(index);
-            }
-            values[index] = input.decodeNullableSerializableElement(descriptor, index, childSerializers()[index], values[index]);
-            mask |= 1 << index;
-        }
-        input.endStructure(descriptor);
+    protected Object create(int mask, Object[] values) {
         return new Card(mask, (String) values[0], (String) values[1], (String) values[2], (CardContent) values[3]);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    protected Object[] values(Object value) {
         Card self = (Card) value;
-        P3.G_2 output = (P3.G_2) encoder;
-        output.p(descriptor, 0, StringSerializer.INSTANCE, self.size);
-        output.p(descriptor, 1, StringSerializer.INSTANCE, self.position);
-        output.p(descriptor, 2, StringSerializer.INSTANCE, self.bgColor);
-        output.p(descriptor, 3, CardContentSerializer.INSTANCE, self.content);
+        return new Object[]{self.size, self.position, self.bgColor, self.content};
     }
 }

@@ -1,51 +1,22 @@
 package app.webview;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
- * Serializer for StickyFooter: no properties.
+ * Serializer for StickyFooter, which has no properties.
  */
-public final class StickyFooterSerializer implements GeneratedSerializer, L8.b_2 {
+public final class StickyFooterSerializer extends OptionalFieldsSerializer {
     public static final StickyFooterSerializer INSTANCE = new StickyFooterSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.webview.StickyFooter", INSTANCE, 0);
-        descriptor = desc;
+    private StickyFooterSerializer() {
+        super("app.webview.StickyFooter", new String[]{});
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{};
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Object[] values = new Object[0];
-        int mask = 0;
-        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
-            throw new UnknownFieldException(index);
-        }
-        input.endStructure(descriptor);
+    protected Object create(int mask, Object[] values) {
         return new StickyFooter(mask);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        StickyFooter self = (StickyFooter) value;
-        P3.G_2 output = (P3.G_2) encoder;
+    protected Object[] values(Object value) {
+        return new Object[0];
     }
 }

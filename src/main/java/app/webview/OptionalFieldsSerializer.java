@@ -1,0 +1,73 @@
+package app.webview;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for a config class whose properties are all optional and nullable: it reads them in
+ * any order, a repeated key keeping the last value, and hands the class's mask constructor the
+ * values with a bit set for each property that was present.
+ */
+public abstract class OptionalFieldsSerializer implements GeneratedSerializer, L8.b_2 {
+    public final PluginGeneratedSerialDescriptor descriptor;
+    private final KSerializer[] elements;
+
+    protected OptionalFieldsSerializer(String serialName, String[] names, KSerializer... elements) {
+        this.elements = elements;
+        this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, names.length);
+        for (String name : names) {
+            descriptor.addElement(name, true);
+        }
+    }
+
+    /** Calls the class's mask constructor. */
+    protected abstract Object create(int mask, Object[] values);
+
+    /** The property values of an instance, in descriptor order. */
+    protected abstract Object[] values(Object value);
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] nullable = new KSerializer[elements.length];
+        for (int i = 0; i < elements.length; i++) {
+            nullable[i] = P3.w_2.g(elements[i]);
+        }
+        return nullable;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Object[] values = new Object[elements.length];
+        int mask = 0;
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            if (index < 0 || index >= elements.length) {
+                throw new UnknownFieldException(index);
+            }
+            values[index] = input.decodeNullableSerializableElement(descriptor, index, elements[index], values[index]);
+            mask |= 1 << index;
+        }
+        input.endStructure(descriptor);
+        return create(mask, values);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        P3.G_2 output = (P3.G_2) encoder;
+        Object[] values = values(value);
+        for (int i = 0; i < values.length; i++) {
+            output.p(descriptor, i, elements[i], values[i]);
+        }
+    }
+}
