@@ -25,10 +25,6 @@ public class LiveData {
         }
     }
 
-    public Object getValue() {
-        return value == NOT_SET ? null : value;
-    }
-
     public void setValue(Object value) {
         this.value = value;
         for (Observer observer : new ArrayList<>(observers)) {

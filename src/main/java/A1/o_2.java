@@ -5,14 +5,13 @@ import connect.webview.DeferredConfigInit;
 
 /**
  * UI-thread work for the chat widget; kind 5 opens the widget page at url. Opening it needs the
- * chat widget's activity, which comes with the chat widget: until then the run records the page.
+ * chat widget's activity, which comes with the chat widget: until then a run does nothing.
  */
 public final class o_2 implements Runnable {
     public final Activity activity;
     public final DeferredConfigInit config;
     public final String url;
     public final int kind;
-    public String openedUrl;
 
     public o_2(Activity activity, DeferredConfigInit config, String url, int kind) {
         this.activity = activity;
@@ -23,8 +22,5 @@ public final class o_2 implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 5) {
-            openedUrl = url;
-        }
     }
 }

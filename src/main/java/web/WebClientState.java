@@ -1,9 +1,7 @@
 package web;
 
 /**
- * What the WebView clients share: whether a page is loading and the last URL they saw.
+ * The state that the screen's two WebView clients share; no file reads a member of it yet.
  */
 public final class WebClientState {
-    public boolean loading;
-    public String lastUrl;
 }
