@@ -162,7 +162,7 @@ public class MainActivityTest {
     public void theSmallJobsFollowTheirState() {
         MainActivity activity = start();
         WebAppScreen screen = activity.screen;
-        screen.swipeRefreshLayout = new refresh.RefreshLayout(activity);
+        screen.swipeRefreshLayout = new app.webview.PageRefreshLayout(activity);
         run(activity, new WebViewDisableCoroutine(screen, null));
         assertFalse(screen.swipeRefreshLayout.isEnabled());
         screen.toggleControl = new d2.l_2(activity);

@@ -94,7 +94,7 @@ public final class WebAppScreen {
     public SessionStore sessionStore;
     public SessionStore trackingState;
     public NotificationHelper notificationHelper;
-    public refresh.RefreshLayout swipeRefreshLayout;
+    public PageRefreshLayout swipeRefreshLayout;
     public d2.l_2 toggleControl;
     public RelativeLayout centeredLayout;
     public RelativeLayout containerLayout;

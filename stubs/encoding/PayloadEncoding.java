@@ -1,0 +1,11 @@
+// Stand-in for the event-upload library's payload encoding (a named format) under a descriptive
+// name.
+package encoding;
+
+public final class PayloadEncoding {
+    public final String name;
+
+    public PayloadEncoding(String name) {
+        this.name = name;
+    }
+}

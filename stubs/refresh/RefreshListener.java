@@ -1,0 +1,6 @@
+// Stand-in for AndroidX SwipeRefreshLayout.OnRefreshListener under a descriptive name.
+package refresh;
+
+public interface RefreshListener {
+    void onRefresh();
+}
