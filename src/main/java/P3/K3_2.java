@@ -9,4 +9,12 @@ public final class K3_2 {
     public static void u(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
+
+    /** Shares a page's request: its text and url as plain text, through the share chooser. */
+    public static void H(android.app.Activity activity, String request) throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject(request);
+        String text = (json.optString("text") + "\n" + json.optString("url")).trim();
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain");
+        activity.startActivity(android.content.Intent.createChooser(send.putExtra(android.content.Intent.EXTRA_TEXT, text), null));
+    }
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import helpers.DownloadHelper;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

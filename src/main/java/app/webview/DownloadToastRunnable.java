@@ -1,5 +1,7 @@
 package app.webview;
 
+import helpers.DownloadHelper;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;

@@ -1,5 +1,7 @@
 package app.webview;
 
+import helpers.DownloadHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;

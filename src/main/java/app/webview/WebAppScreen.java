@@ -81,7 +81,8 @@ public final class WebAppScreen {
     public O1.C_2 toolbar;
     public boolean pendingRestore;
     public int currentPage;
-    public RelativeLayout loadingLayout;
+    public RelativeLayout progressView;
+    public FileOpener fileOpener;
     public final i.k_2 appCompatActivity;
     public Bundle savedState;
     // Set by the launch flow and the screen's views.
@@ -133,6 +134,7 @@ public final class WebAppScreen {
         View inflate = LayoutInflater.from(activity).inflate(2131492977, null);
         WebView webView = (WebView) inflate.findViewById(2131296784);
         this.webView = webView;
+        this.progressView = inflate.findViewById(app.core.R.id.progress);
         // Fails at once if the layout has no view with this id, rather than later on first use.
         H6.a_2.k(webView);
         H6.a_2.n(this.siteUrl, "url");
