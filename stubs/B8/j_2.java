@@ -1,8 +1,13 @@
-// Stand-in for kotlin.text's string functions under their obfuscated names; R0 is replace.
+// Stand-in for kotlin.text's string functions under their obfuscated names; R0 is replace, t0 is
+// contains.
 package B8;
 
 public final class j_2 {
     public static String R0(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
+    }
+
+    public static boolean t0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

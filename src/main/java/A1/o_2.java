@@ -1,11 +1,13 @@
 package A1;
 
 import android.app.Activity;
+import android.content.Intent;
+import com.orufy.connect.ConnectSDKActivity;
 import connect.webview.DeferredConfigInit;
 
 /**
- * UI-thread work for the chat widget; kind 5 opens the widget page at url. Opening it needs the
- * chat widget's activity, which comes with the chat widget: until then a run does nothing.
+ * UI-thread work for the chat widget; kind 5 opens the widget page at url in the chat widget's
+ * activity, with back enabled once the config's setup is done.
  */
 public final class o_2 implements Runnable {
     public final Activity activity;
@@ -22,5 +24,9 @@ public final class o_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 5) {
+            activity.startActivity(new Intent(activity, ConnectSDKActivity.class).putExtra("url", url)
+                    .putExtra("backEnabled", Boolean.TRUE.equals(config.config.enabled)));
+        }
     }
 }

@@ -91,7 +91,7 @@ public final class ConnectChromeClient extends WebChromeClient {
         case 2:
             Intrinsics.checkNotNullParameter(window, "window");
             super.onCloseWindow(window);
-            o_2 windowSession = ((WebAppScreen)owner).windowSession;
+            o_2 windowSession = ((WebAppScreen)owner).navigator;
             if (windowSession != null) {
                 windowSession.o();
             }
@@ -112,11 +112,11 @@ public final class ConnectChromeClient extends WebChromeClient {
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             if (B8.j_2.t0(message, "Scripts may close only", false)) {
                 WebAppScreen screen = (WebAppScreen)owner;
-                o_2 windowSession = screen.windowSession;
+                o_2 windowSession = screen.navigator;
                 i_2 pageInfo;
                 w_2 screenConfig = (windowSession == null || (pageInfo = windowSession.j()) == null) ? null : pageInfo.v;
                 if (!Intrinsics.areEqual(screenConfig != null ? screenConfig.B : null, "splashScreen")) {
-                    o_2 windowSession2 = screen.windowSession;
+                    o_2 windowSession2 = screen.navigator;
                     if (windowSession2 != null) {
                         windowSession2.o();
                     }
