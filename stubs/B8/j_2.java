@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text's string functions under their obfuscated names; R0 is replace.
+// Stand-in for kotlin.text's string functions under their obfuscated names; R0 is replace, F0 is
+// isBlank, t0 is contains.
 package B8;
 
 public final class j_2 {
@@ -6,8 +7,11 @@ public final class j_2 {
         return text.replace(oldValue, newValue);
     }
 
-    // isBlank
     public static boolean F0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean t0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }
