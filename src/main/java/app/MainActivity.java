@@ -9,8 +9,8 @@ import app.webview.WebAppScreen;
 import app.webview.WebViewHost;
 
 /**
- * The app's start: builds the WebView screen, shows it, and runs the launch jobs in the activity's
- * coroutine scope.
+ * The app's start: builds the WebView screen, shows it with the offer card over it, and runs the
+ * launch jobs in the activity's coroutine scope.
  */
 public final class MainActivity extends i.k_2 {
     public WebAppScreen screen;
@@ -21,7 +21,12 @@ public final class MainActivity extends i.k_2 {
         screen = new WebAppScreen(this, this);
         screen.savedState = savedInstanceState;
         screen.webViewHost = new WebViewHost(screen);
-        setContentView(screen.rootContainer);
+        // The content: the screen's root layout, with the offer card over it.
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            androidx.compose.ui.viewinterop.a_2.a(new app.webview.ViewActionLambda(screen, 4), androidx.compose.foundation.layout.c_2.c, null, (runtime.Composer) composer, 48, 0);
+            app.offer.OfferCardUi.d(screen, (runtime.Composer) composer, 0);
+            return Z6.A_2.a;
+        });
         P3.P_2.K(lifecycleScope, null, null, new ChromeSetupJob(screen, null), 3);
         P3.P_2.K(lifecycleScope, null, null, new StatusBarStyler(screen, null), 3);
         P3.P_2.K(lifecycleScope, null, null, new NotificationPermissionCoroutine(screen, null), 3);

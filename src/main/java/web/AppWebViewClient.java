@@ -5,7 +5,8 @@ import android.webkit.WebViewClient;
 import app.webview.WebAppScreen;
 
 /**
- * Sends the URL of each page the WebView finishes loading to the screen's page events.
+ * Sends the URL of each page the WebView finishes loading to the shared state and the screen's page
+ * events.
  */
 public final class AppWebViewClient extends WebViewClient {
     public final WebAppScreen screen;
@@ -18,6 +19,7 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
+        state.url.setValue(url);
         if (screen.pageState != null) {
             screen.pageState.pageEvents.setValue(url);
         }

@@ -66,7 +66,10 @@ public class MainActivityTest {
         WebSettings settings = screen.webView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
-        assertTrue(settings.getUserAgentString().endsWith(" w2n/Android"));
+        String userAgent = settings.getUserAgentString();
+        String platformAgent = WebSettings.getDefaultUserAgent(activity);
+        assertTrue(userAgent, userAgent.startsWith(platformAgent + " ") && userAgent.endsWith("/Android")
+                && !userAgent.substring(platformAgent.length() + 1).contains(" "));
         assertTrue(shadowOf(screen.webView).getWebViewClient() instanceof AppWebViewClient);
         assertTrue(CookieManager.getInstance().acceptCookie());
         assertFalse(screen.thirdPartyCookiesEnabled);

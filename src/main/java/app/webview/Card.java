@@ -10,6 +10,9 @@ public final class Card {
     public final CardContent content;
     public final String position;
     public final String size;
+    // An offer card's title and media; a card without both never shows.
+    public String title;
+    public model.Image image;
 
     /**
      * Bit 1 size, 2 position, 4 bgColor, 8 content. Missing fields default to SMALL, RIGHT and

@@ -9,6 +9,9 @@ public final class CardButton {
     public final String bgColor;
     public final String text;
     public final String textColor;
+    // The offer card payload's button: the badge's look and where a tap leads.
+    public model.ButtonStyle style;
+    public String url;
 
     /**
      * Bit 1 textColor, 2 bgColor, 4 text. Missing colors get #ffffff and #10435E; missing text is

@@ -9,7 +9,7 @@ public final class OfferCardPayloadSerializer extends OptionalFieldsSerializer {
     public static final OfferCardPayloadSerializer INSTANCE = new OfferCardPayloadSerializer();
 
     private OfferCardPayloadSerializer() {
-        super("app.webview.OfferCardPayload", new String[]{"id", "card", "button", "schedule"}, IntSerializer.INSTANCE, CardSerializer.INSTANCE, CardButtonSerializer.INSTANCE, OfferCardScheduleSerializer.INSTANCE);
+        super("app.webview.OfferCardPayload", new String[]{"id", "card", "button", "schedule"}, IntSerializer.INSTANCE, CardSerializer.INSTANCE, OfferButtonSerializer.INSTANCE, OfferCardScheduleSerializer.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package offer;
+package app.offer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -85,7 +85,7 @@ import units.TextUnits;
  * overwrite cardWidth and cardHeight, and the composables here render the offer card, its badge,
  * its close button and its media.
  */
-public abstract class CardSizing {
+public abstract class OfferCardUi {
 
     /**
      * The default card size is 300 by 500. Both fields are static and mutable, so the last call to
@@ -393,10 +393,10 @@ public abstract class CardSizing {
             builder.listener = new CardImageListener(density, mediaSize, halfWidth, halfHeight, bgColor, callback);
             imageLoader.enqueue(builder.build());
         }
-        androidx.compose.ui.viewinterop.a_2.a(new ImageViewFactory(context, imageUrl, imageViewState, density, mediaSize, bgColor, callback), null, null, composerImpl, 0, 6);
+        androidx.compose.ui.viewinterop.a_2.a(new ImageViewProviderLambda(context, imageUrl, imageViewState, density, mediaSize, bgColor, callback), null, null, composerImpl, 0, 6);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRestarter(context, imageUrl, mediaSize, bgColor, callback, changed, 0);
+            scope.block = new ComposeContentWrapper(context, imageUrl, mediaSize, bgColor, callback, changed, 0);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class CardSizing {
         composerImpl.startReplaceableGroup(1343429127);
         Object rememberedEffect = composerImpl.rememberedValue();
         if (rememberedEffect == empty) {
-            rememberedEffect = new VideoViewEffect(videoViewState, null);
+            rememberedEffect = new ClearStateEffect(videoViewState, null);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function2 effectBlock = (Function2) rememberedEffect;
@@ -451,7 +451,7 @@ public abstract class CardSizing {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRestarter(context, videoUrl, mediaSize, bgColor, callback, changed, 1);
+            scope.block = new ComposeContentWrapper(context, videoUrl, mediaSize, bgColor, callback, changed, 1);
         }
     }
 
@@ -459,10 +459,10 @@ public abstract class CardSizing {
      * The root of the offer card. It renders nothing unless the config has an offer card with
      * enabled set to true.
      */
-    public static final void renderOfferCard(WebAppScreen dataObject, Composer composer, int changed) {
+    public static final void d(WebAppScreen dataObject, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-555069466);
-        AppConfig appConfig = dataObject.config;
+        AppConfig appConfig = dataObject.appConfig;
         OfferCardJson offerCard;
         if (appConfig != null) {
             offerCard = appConfig.offerCard;
@@ -489,7 +489,7 @@ public abstract class CardSizing {
             }
             MutableState customImageBitmap = (MutableState) rememberedBitmap;
             composerImpl.end(false);
-            State urlState = SnapshotStates.collectAsState(dataObject.webState.url, composerImpl, 8);
+            State urlState = SnapshotStates.collectAsState(dataObject.webClientState.url, composerImpl, 8);
             composerImpl.startReplaceableGroup(-887346591);
             Object rememberedBackground = composerImpl.rememberedValue();
             if (rememberedBackground == empty) {
@@ -608,7 +608,7 @@ public abstract class CardSizing {
                     }
                     Function1 onImageLoaded = (Function1) rememberedCallback;
                     composerImpl.end(false);
-                    loadImage(dataObject.context, imageUrl, size, color, onImageLoaded, composerImpl, 24584);
+                    loadImage(dataObject.contextActivity, imageUrl, size, color, onImageLoaded, composerImpl, 24584);
                 } else {
                     // Writing state during composition schedules another recomposition, and on
                     // that pass the overlay branch runs.
@@ -746,7 +746,7 @@ public abstract class CardSizing {
                         }
                         Function1 onVideoReady = (Function1) rememberedCallback;
                         composerImpl.end(false);
-                        playVideo(dataObject.context, video, videoSize, color, onVideoReady, composerImpl, 24584);
+                        playVideo(dataObject.contextActivity, video, videoSize, color, onVideoReady, composerImpl, 24584);
                         composerImpl.end(false);
                     }
                     OfferCardPayload currentPayload = (OfferCardPayload) offerPayload.getValue();
@@ -825,7 +825,7 @@ public abstract class CardSizing {
      */
     public static final boolean shouldShowOffer(OfferCardPayload payload, WebAppScreen screen) {
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = screen.activity.getSharedPreferences("offer_card_prefs", 0);
+        SharedPreferences sharedPreferences = screen.hostActivity.getSharedPreferences("offer_card_prefs", 0);
         String title = null;
         Card card;
         String cardTitle;

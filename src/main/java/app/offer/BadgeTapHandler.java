@@ -1,0 +1,45 @@
+package app.offer;
+
+import functions.Function0;
+import input.PointerInput;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Pointer-input block of the offer card: waits for taps and runs onClick on each. The card's other
+ * tap blocks extend it.
+ */
+public class BadgeTapHandler extends g7.i_2 implements l7.n_2 {
+    public final Function0 onClick;
+    private Object scope;
+    private int label;
+
+    public BadgeTapHandler(Function0 onClick, e7.e_2 completion) {
+        super(2, completion);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final e7.e_2 create(Object value, e7.e_2 completion) {
+        BadgeTapHandler handler = new BadgeTapHandler(this.onClick, completion);
+        handler.scope = value;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BadgeTapHandler) create(obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H6.a_2.R(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = PointerInput.detectTapGestures((PointerInput.Scope) this.scope, offset -> this.onClick.invoke(), this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Z6.A_2.a;
+    }
+}

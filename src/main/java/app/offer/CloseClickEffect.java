@@ -1,0 +1,10 @@
+package app.offer;
+
+/**
+ * Pointer-input block of the close button: runs onClose on each tap.
+ */
+public final class CloseClickEffect extends BadgeTapHandler {
+    public CloseClickEffect(functions.Function0 onClose, e7.e_2 completion) {
+        super(onClose, completion);
+    }
+}

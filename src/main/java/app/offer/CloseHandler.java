@@ -1,0 +1,24 @@
+package app.offer;
+
+import app.webview.WebAppScreen;
+import runtime.MutableState;
+
+/**
+ * The close button's action: the offer card hides.
+ */
+public final class CloseHandler extends m7.m_2 implements functions.Function0 {
+    public final WebAppScreen screen;
+    public final MutableState showOfferButton;
+
+    public CloseHandler(WebAppScreen screen, MutableState showOfferButton, int kind) {
+        super(0);
+        this.screen = screen;
+        this.showOfferButton = showOfferButton;
+    }
+
+    @Override
+    public final Object invoke() {
+        OfferCardUi.setFlag(this.showOfferButton, false);
+        return Z6.A_2.a;
+    }
+}

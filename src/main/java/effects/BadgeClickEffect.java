@@ -1,0 +1,29 @@
+package effects;
+
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Gets the modifier that sizes the offer card from its loaded image: the card's media box takes
+ * it, the image fills that box, and the card may show.
+ */
+public final class BadgeClickEffect extends m7.m_2 implements functions.Function1 {
+    public final State imageModifier;
+    public final MutableState mediaModifier;
+    public final MutableState imageClicked;
+
+    public BadgeClickEffect(State imageModifier, MutableState mediaModifier, MutableState imageClicked, int kind) {
+        super(1);
+        this.imageModifier = imageModifier;
+        this.mediaModifier = mediaModifier;
+        this.imageClicked = imageClicked;
+    }
+
+    @Override
+    public final Object invoke(Object modifier) {
+        ((MutableState) this.imageModifier).setValue(androidx.compose.foundation.layout.c_2.c);
+        this.mediaModifier.setValue(modifier);
+        this.imageClicked.setValue(true);
+        return Z6.A_2.a;
+    }
+}

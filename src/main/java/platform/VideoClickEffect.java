@@ -1,0 +1,21 @@
+package platform;
+
+import runtime.MutableState;
+
+/**
+ * Gets the modifier that sizes the offer card from its prepared video: the card's media box takes it.
+ */
+public final class VideoClickEffect extends m7.m_2 implements functions.Function1 {
+    public final MutableState mediaModifier;
+
+    public VideoClickEffect(MutableState mediaModifier, int kind) {
+        super(1);
+        this.mediaModifier = mediaModifier;
+    }
+
+    @Override
+    public final Object invoke(Object modifier) {
+        this.mediaModifier.setValue(modifier);
+        return Z6.A_2.a;
+    }
+}

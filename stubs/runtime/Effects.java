@@ -1,0 +1,33 @@
+// Stand-in for Compose's LaunchedEffect: the block runs as a coroutine on the main looper when it
+// is first composed and again, after the old one is cancelled, whenever its key changes.
+package runtime;
+
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Effects {
+    /** A remembered effect: its key and its running job; the job is cancelled when forgotten. */
+    public static final class Launched {
+        public final Object key;
+        public final Job job;
+
+        Launched(Object key, Job job) {
+            this.key = key;
+            this.job = job;
+        }
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered instanceof Launched && Objects.equals(((Launched) remembered).key, key)) {
+            return;
+        }
+        composerImpl.updateRememberedValue(new Launched(key,
+                BuildersKt.launch(composerImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+    }
+}

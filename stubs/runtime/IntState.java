@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState.
+package runtime;
+
+public interface IntState extends State {
+    int intValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape under another name.
+package shapes;
+
+public final class Shapes {
+    public static final graphics.Shape rectangle = graphics.Shapes.rectangle;
+}
