@@ -34,7 +34,8 @@ public class ComposerImpl implements Composer, P.o_2 {
     public int compoundKeyHash;
     /** What the last pass emitted. */
     public UiNode root;
-    public int passes;
+    /** What starts once the pass is over (effects). */
+    public final java.util.List<Runnable> afterPass = new java.util.ArrayList<>();
 
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -61,7 +62,6 @@ public class ComposerImpl implements Composer, P.o_2 {
     /** Runs one pass of the root content. */
     public void compose() {
         scheduled = false;
-        passes++;
         reached = new HashSet<>();
         groups.clear();
         groups.push(new Group(""));
@@ -82,6 +82,9 @@ public class ComposerImpl implements Composer, P.o_2 {
             forget(entry.getValue());
             return true;
         });
+        java.util.List<Runnable> started = new java.util.ArrayList<>(afterPass);
+        afterPass.clear();
+        started.forEach(Runnable::run);
     }
 
     public void schedule() {
@@ -92,7 +95,7 @@ public class ComposerImpl implements Composer, P.o_2 {
     }
 
     private void forget(Object value) {
-        if (value instanceof Effects.Launched) {
+        if (value instanceof Effects.Launched && ((Effects.Launched) value).job != null) {
             ((Effects.Launched) value).job.cancel(null);
         } else if (value instanceof View) {
             host.removeView((View) value);

@@ -1,23 +1,23 @@
 // Stand-in for Compose's LaunchedEffect: the block runs as a coroutine on the main looper when it
-// is first composed and again, after the old one is cancelled, whenever its key changes.
+// is first composed and again, after the old one is cancelled, whenever its key changes. As in
+// Compose, it starts once the pass is over, before the next pass.
 package runtime;
 
 import java.util.Objects;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class Effects {
     /** A remembered effect: its key and its running job; the job is cancelled when forgotten. */
     public static final class Launched {
         public final Object key;
-        public final Job job;
+        public Job job;
 
-        Launched(Object key, Job job) {
+        Launched(Object key) {
             this.key = key;
-            this.job = job;
         }
     }
 
@@ -27,7 +27,9 @@ public final class Effects {
         if (remembered instanceof Launched && Objects.equals(((Launched) remembered).key, key)) {
             return;
         }
-        composerImpl.updateRememberedValue(new Launched(key,
-                BuildersKt.launch(composerImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+        Launched launched = new Launched(key);
+        composerImpl.updateRememberedValue(launched);
+        composerImpl.afterPass.add(() -> launched.job =
+                BuildersKt.launch(composerImpl.scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, block));
     }
 }

@@ -11,12 +11,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The start: launches MainActivity with the bundled config and prints what the screen holds. */
+/**
+ * The start: launches MainActivity with the bundled config, a loopback server at the offer_card_url
+ * setting serving a sample image offer, and prints what the screen and its Compose content hold.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
     @Test
-    public void launch() {
+    public void launch() throws Exception {
+        app.offer.OfferServer server = new app.offer.OfferServer(200, 100);
+        server.payload = server.offer("1", "IMAGE", "SMALL", server.imageUrl, "{\"duration\":1,\"unit\":\"days\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The offer is fetched and its image loaded off the main thread; let them come back.
+        for (int i = 0; i < 50; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        server.close();
         WebAppScreen screen = activity.screen;
         WebSettings settings = screen.webView.getSettings();
         System.out.println("LAUNCHED " + activity.getClass().getName());
@@ -30,6 +41,7 @@ public class LaunchApp {
         System.out.println("connected=" + screen.connectionHolder.isConnected() + " launchers="
                 + (screen.launchers.captureLauncher != null) + " widget=" + (screen.widgetLauncher != null));
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        System.out.print("compose content (texts, images, clickables):\n" + ((runtime.ComposerImpl) activity.findViewById(android.R.id.content).getTag()).root);
     }
 
     private static void print(View view, String indent) {

@@ -75,7 +75,8 @@ public class MainActivityTest {
         assertFalse(screen.thirdPartyCookiesEnabled);
         assertEquals("widget-token", screen.appConfig.connectData.data.token);
         RootLayout root = screen.rootContainer;
-        assertSame(root, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        // The Compose content hosts the root layout (in its view holder) in the activity's content.
+        assertSame(activity.findViewById(android.R.id.content), root.getParent().getParent());
         assertSame(screen.webView, root.findViewById(2131296784));
     }
 

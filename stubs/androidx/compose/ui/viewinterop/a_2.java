@@ -1,6 +1,6 @@
 // Stand-in for Compose's AndroidView under its obfuscated name: the factory runs once per place in
-// the composition, its view is added to the composition's hosting view (and removed when that place
-// leaves the composition), and update runs on every pass.
+// the composition, its view is added, in an AndroidViewHolder, to the composition's hosting view (and
+// removed when that place leaves the composition), and update runs on every pass.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -16,14 +16,12 @@ public final class a_2 {
         composerImpl.startReplaceableGroup(-1783766393);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerCompanion.empty) {
-            View created = (View) factory.invoke(composerImpl.host.getContext());
-            if (created.getParent() == null) {
-                composerImpl.host.addView(created);
-            }
-            remembered = created;
-            composerImpl.updateRememberedValue(created);
+            AndroidViewHolder holder = new AndroidViewHolder(composerImpl.host.getContext(), (View) factory.invoke(composerImpl.host.getContext()));
+            composerImpl.host.addView(holder);
+            remembered = holder;
+            composerImpl.updateRememberedValue(holder);
         }
-        View view = (View) remembered;
+        View view = ((AndroidViewHolder) remembered).getChildAt(0);
         if (update != null) {
             update.invoke(view);
         }
