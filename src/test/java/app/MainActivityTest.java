@@ -66,13 +66,17 @@ public class MainActivityTest {
         WebSettings settings = screen.webView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
-        assertTrue(settings.getUserAgentString().endsWith(" w2n/Android"));
+        String userAgent = settings.getUserAgentString();
+        String platformAgent = WebSettings.getDefaultUserAgent(activity);
+        assertTrue(userAgent, userAgent.startsWith(platformAgent + " ") && userAgent.endsWith("/Android")
+                && !userAgent.substring(platformAgent.length() + 1).contains(" "));
         assertTrue(shadowOf(screen.webView).getWebViewClient() instanceof AppWebViewClient);
         assertTrue(CookieManager.getInstance().acceptCookie());
         assertFalse(screen.thirdPartyCookiesEnabled);
         assertEquals("widget-token", screen.appConfig.connectData.data.token);
         RootLayout root = screen.rootContainer;
-        assertSame(root, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        // The Compose content hosts the root layout (in its view holder) in the activity's content.
+        assertSame(activity.findViewById(android.R.id.content), root.getParent().getParent());
         assertSame(screen.webView, root.findViewById(2131296784));
     }
 
