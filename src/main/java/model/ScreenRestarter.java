@@ -6,7 +6,7 @@ import app.webview.WebAppScreen;
 /**
  * Recomposes the offer card for the screen (index 8 of app.webview.PageContentLambda does the same).
  */
-public final class ScreenRestarter extends m7.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenRestarter extends m7.m_2 implements l7.n_2 {
     public final WebAppScreen screen;
     public final int flags;
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Recomposes the offer card's badge (index 14) or its close button (index 15) with the same arguments.
  */
-public final class ButtonRestarter extends m7.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ButtonRestarter extends m7.m_2 implements l7.n_2 {
     public final Object value;
     public final functions.Function0 onClick;
     public final int flags;
