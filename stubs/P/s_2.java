@@ -10,4 +10,58 @@ public class s_2 extends runtime.UiComposerImpl {
     public s_2(ViewGroup host, Function2 content) {
         super(host, content);
     }
+
+    /** The applier (a), the key hash (P_3) and the insert flag (O) under their obfuscated names. */
+    public final f_2 a = new f_2();
+    public int P_3;
+    public final boolean O = true;
+
+    public void U(int key) {
+        startRestartGroup(key);
+    }
+
+    public void T(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public Object I() {
+        return rememberedValue();
+    }
+
+    public void c0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public F0_2 s() {
+        endRestartGroup();
+        return new F0_2();
+    }
+
+    public boolean y() {
+        return getSkipping();
+    }
+
+    public void N() {
+        skipToGroupEnd();
+    }
+
+    public y0_2 n() {
+        return y0_2.EMPTY;
+    }
+
+    public void W() {
+        startReusableNode();
+    }
+
+    public void m(A0.k_2 constructor) {
+        createNode(constructor);
+    }
+
+    public void f0() {
+        useNode();
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class k_2 extends Activity implements LifecycleOwner {
+public class k_2 extends Activity implements LifecycleOwner, activity.HostActivity {
     private final Lifecycle lifecycle = new Lifecycle();
     public final CoroutineScope lifecycleScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));

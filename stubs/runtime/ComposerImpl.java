@@ -102,7 +102,7 @@ public class ComposerImpl implements Composer, P.o_2 {
         }
     }
 
-    private void startGroup(int key) {
+    public void startGroup(int key) {
         Group parent = groups.peek();
         int count = parent.children.merge(key, 1, Integer::sum);
         Group group = new Group(parent.path + "/" + key + ":" + count);
@@ -194,5 +194,13 @@ public class ComposerImpl implements Composer, P.o_2 {
     /** Reads a composition local: each is a function of the composer (of its hosting view). */
     public Object consume(Object local) {
         return ((Function1) local).invoke(this);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public LocalMap currentLocalMap() {
+        return LocalMap.EMPTY;
     }
 }

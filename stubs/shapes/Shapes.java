@@ -2,5 +2,5 @@
 package shapes;
 
 public final class Shapes {
-    public static final graphics.Shape rectangle = graphics.Shapes.rectangle;
+    public static final Shape rectangle = new Shape("rectangle");
 }

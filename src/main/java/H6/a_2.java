@@ -30,4 +30,8 @@ public final class a_2 {
     public static void R(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** PageContentLambda's index 14: the first commit holds its screen nowhere, so it shows nothing. */
+    public static void b(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
+    }
 }

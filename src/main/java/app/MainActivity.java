@@ -9,7 +9,7 @@ import app.webview.WebAppScreen;
 import app.webview.WebViewHost;
 
 /**
- * The app's start: builds the WebView screen, shows it with the offer card over it, and runs the
+ * The app's start: builds the WebView screen, shows the splash and then the main screen, and runs the
  * launch jobs in the activity's coroutine scope.
  */
 public final class MainActivity extends i.k_2 {
@@ -21,10 +21,14 @@ public final class MainActivity extends i.k_2 {
         screen = new WebAppScreen(this, this);
         screen.savedState = savedInstanceState;
         screen.webViewHost = new WebViewHost(screen);
-        // The content: the screen's root layout, with the offer card over it.
+        // The billing helper (it answers unpaid) and the navigator, at the screen's initial destination.
+        screen.inAppPurchaseUtil = new billing.InAppPurchaseUtil();
+        screen.navigator = new helpers.Navigator();
+        O1.o_2.n(screen.navigator, screen.initialScreen);
+        // The content follows the navigator: the splash, then the main screen (root layout, offer card, ...).
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            androidx.compose.ui.viewinterop.a_2.a(new app.webview.ViewActionLambda(screen, 4), androidx.compose.foundation.layout.c_2.c, null, (runtime.Composer) composer, 48, 0);
-            app.offer.OfferCardUi.d(screen, (runtime.Composer) composer, 0);
+            boolean splash = "splashScreen".equals(screen.navigator.j().route);
+            new app.webview.PageContentLambda(screen, 0, splash ? 0 : -1).invoke(composer, 0);
             return Z6.A_2.a;
         });
         P3.P_2.K(lifecycleScope, null, null, new ChromeSetupJob(screen, null), 3);

@@ -13,7 +13,8 @@ import org.robolectric.Shadows;
 
 /**
  * The start: launches MainActivity with the bundled config, a loopback server at the offer_card_url
- * setting serving a sample image offer, and prints what the screen and its Compose content hold.
+ * setting serving a sample image offer, and prints what the screen and its Compose content hold (the
+ * splash first, then the main screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -22,6 +23,11 @@ public class LaunchApp {
         app.offer.OfferServer server = new app.offer.OfferServer(200, 100);
         server.payload = server.offer("1", "IMAGE", "SMALL", server.imageUrl, "{\"duration\":1,\"unit\":\"days\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.print("splash (" + activity.screen.navigator.j().route + "), compose content:\n"
+                + ((runtime.ComposerImpl) activity.findViewById(android.R.id.content).getTag()).root);
+        // The splash ends after the config's splashTiming; then the main screen shows.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        System.out.println("then " + activity.screen.navigator.j().route);
         // The offer is fetched and its image loaded off the main thread; let them come back.
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -39,8 +39,11 @@ import web.AppWebViewClient;
 /** The start and the launch flow, through MainActivity as it starts with the bundled config. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** Starts the app and lets the splash end (the sample's splashTiming is 2 s), so the main screen shows. */
     private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        return activity;
     }
 
     /** Runs one launch job in the activity's scope, as MainActivity does. */
@@ -217,9 +220,11 @@ public class MainActivityTest {
         new ViewActionLambda(screen, 13).invoke("https://app.example/home");
         assertEquals("mainScreen", screen.navigator.j().route);
         assertEquals("https://app.example/home", lastUrl(screen));
-        // With an in-app purchase screen the helper must be there: the check stays in force.
+        // With an in-app purchase screen the start's billing helper (unpaid) is checked: the main screen stays closed.
         useConfig(screen, "{\"iapScreenData\":{}}");
-        assertThrows(RuntimeException.class, () -> new ViewActionLambda(screen, 13).invoke(null));
+        O1.o_2.n(screen.navigator, "splashScreen");
+        new ViewActionLambda(screen, 13).invoke(null);
+        assertEquals("splashScreen", screen.navigator.j().route);
         new ViewActionLambda(screen, 14).invoke(null);
         assertTrue(screen.stateHolder.c);
     }

@@ -13,7 +13,7 @@ import callbacks.ScreenAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,14 +56,14 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
         NoInternetData noInternetData = this.params;
-        String colorCode = noInternetData.colorCode;
+        String colorCode = noInternetData.bgColor;
         // Throws when colorCode is null, before any bar is colored; the three later calls depend
         // on this check.
         RuntimeHelpers.checkNotNull(colorCode);
         ScreenUi.setStatusBarColor(this.activity, colorCode);
-        ScreenUi.setNavigationBarColor(this.activity, noInternetData.colorCode);
-        ScreenUi.setStatusBarIconColor(this.activity, noInternetData.colorCode);
-        ScreenUi.setNavigationBarIconColor(this.activity, noInternetData.colorCode);
+        ScreenUi.setNavigationBarColor(this.activity, noInternetData.bgColor);
+        ScreenUi.setStatusBarIconColor(this.activity, noInternetData.bgColor);
+        ScreenUi.setNavigationBarIconColor(this.activity, noInternetData.bgColor);
         ScreenViewModel viewModel = this.host.viewModel;
         if (viewModel != null) {
             androidx.lifecycle.E_2 observable = viewModel.observable;

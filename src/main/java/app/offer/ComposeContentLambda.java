@@ -139,7 +139,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     NoInternetData noInternetData = (NoInternetData) obj;
                     // obtain the background based on the color hexadecimal string and the shape
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
-                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(noInternetData.colorCode)), rectangleShape);
+                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(noInternetData.bgColor)), rectangleShape);
                     // outer container with the arrangement and the alignment
                     RowPolicy outerPolicy = RowPolicies.create(Arrangements.center, alignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The padding also comes from the first page and stays null when there is
                     // none.
                     if (pages != null && (page = (Page) CollectionHelpers.firstOrNull(pages)) != null) {
-                        pagePadding = page.padding;
+                        pagePadding = page.topMarginPercent;
                     } else {
                         pagePadding = null;
                     }
@@ -269,7 +269,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The group key is a fixed constant and must stay stable across recompositions
                     // for state to line up.
                     composerImpl.startGroup(1716647763);
-                    List screenElements = noInternetData.elements;
+                    List screenElements = noInternetData.actionButtons;
                     if (screenElements != null) {
                         ScreenUi.renderElements(screenElements, callback, composer, 8);
                     }

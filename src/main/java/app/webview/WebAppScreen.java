@@ -99,6 +99,12 @@ public final class WebAppScreen {
     public d2.l_2 toggleControl;
     public RelativeLayout centeredLayout;
     public RelativeLayout containerLayout;
+    /** The splash's duration in seconds (the config's splashTiming is in milliseconds), -1 when unset. */
+    public int duration = -1;
+    public viewmodel.ScreenViewModel viewModel;
+    /** Compose states of the main screen: whether the no-internet screen shows, the shown page (-1: none). */
+    public runtime.MutableState noInternetShown;
+    public runtime.MutableState screenPage;
 
     public WebAppScreen(Activity activity, i.k_2 appCompatActivity) {
         H6.a_2.n(activity, "activity");
@@ -181,6 +187,8 @@ public final class WebAppScreen {
         this.navigationStack = new NavigationStack();
         this.launchers = new S6.h_2(this);
         this.connectionHolder = new app.viewmodel.ConnectionHolder(activity);
+        this.viewModel = new viewmodel.ScreenViewModel(connectionHolder.connectionState);
+        this.duration = appConfig != null && appConfig.splashTiming != null ? appConfig.splashTiming / 1000 : -1;
         this.configHolder = new WebViewConfigHolder(this);
         this.pageLoader = new PageLoader(this);
         new MenuLoader(this);

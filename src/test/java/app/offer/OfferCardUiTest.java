@@ -52,8 +52,11 @@ public class OfferCardUiTest {
         return (ComposerImpl) ((ViewGroup) activity.findViewById(android.R.id.content)).getTag();
     }
 
+    /** Starts the app and lets the splash end (the sample's splashTiming is 2 s), so the main screen shows. */
     private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        return activity;
     }
 
     private static ViewGroup content(MainActivity activity) {

@@ -1,0 +1,9 @@
+package P3;
+
+/**
+ * Screen functions of PageContentLambda whose screens the first commit holds nowhere: they show nothing.
+ */
+public final class q_2 {
+    public static void a(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,32 @@
+package x;
+
+import app.webview.WebAppScreen;
+import splash.SplashNavigator;
+
+/**
+ * The view splash's update block: once the animation has nearly played (progress above 0.98), and
+ * unless it failed or the splash is done, the splash ends (once the WebView exists).
+ */
+public final class y_2 extends m7.m_2 implements l7.k_2 {
+    public final boolean failed;
+    public final WebAppScreen screen;
+    public final P.n0_2 done;
+    public final P.n0_2 progress;
+
+    public y_2(boolean failed, WebAppScreen screen, P.n0_2 done, P.n0_2 progress) {
+        super(1);
+        this.failed = failed;
+        this.screen = screen;
+        this.done = done;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        if (!failed && !(Boolean) done.getValue() && ((Number) progress.getValue()).floatValue() > 0.98f && screen.webView != null) {
+            done.setValue(Boolean.TRUE);
+            SplashNavigator.dismissSplash(screen, 0L);
+        }
+        return Z6.A_2.a;
+    }
+}

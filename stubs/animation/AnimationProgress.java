@@ -1,0 +1,5 @@
+// Stand-in for Lottie's LottieAnimationState (the animation's progress) under a descriptive name.
+package animation;
+
+public interface AnimationProgress {
+}
