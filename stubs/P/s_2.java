@@ -6,8 +6,70 @@ package P;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
-public class s_2 extends runtime.UiComposerImpl {
+public class s_2 extends runtime.UiComposerImpl implements runtime.UiComposer {
     public s_2(ViewGroup host, Function2 content) {
         super(host, content);
+    }
+
+    // The obfuscated composer members: a the applier, O inserting, P_3 the compound key hash.
+    public final f_2 a = new f_2() { };
+    public final boolean O = inserting;
+    public int P_3;
+
+    public boolean y() {
+        return getSkipping();
+    }
+
+    public void N() {
+        skipToGroupEnd();
+    }
+
+    public y0_2 n() {
+        P_3 = compoundKeyHash;
+        return new y0_2() { };
+    }
+
+    public void W() {
+        startReusableNode();
+    }
+
+    public void m(node.NodeFactory factory) {
+        createNode(factory);
+    }
+
+    public void f0() {
+        useNode();
+    }
+
+    public Object I() {
+        return rememberedValue();
+    }
+
+    public void T(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void c0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
     }
 }

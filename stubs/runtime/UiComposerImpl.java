@@ -8,4 +8,8 @@ public class UiComposerImpl extends ComposerImpl {
     public UiComposerImpl(ViewGroup host, Function2 content) {
         super(host, content);
     }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -14,7 +14,7 @@ import runtime.State;
 import runtime.StateHolder;
 
 public final class SnapshotStates {
-    public static class Value implements MutableState {
+    public static class Value implements runtime.MutableValueState {
         private final ComposerImpl owner = ComposerImpl.composing;
         private Object value;
 

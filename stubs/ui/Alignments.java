@@ -8,4 +8,6 @@ public final class Alignments {
     public static final Alignment bottomStart = new Alignment("BottomStart");
     public static final Alignment bottomCenter = new Alignment("BottomCenter");
     public static final Alignment bottomEnd = new Alignment("BottomEnd");
+    public static final Alignment centerStart = new Alignment("CenterStart");
+    public static final Alignment centerEnd = new Alignment("CenterEnd");
 }

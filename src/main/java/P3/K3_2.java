@@ -6,6 +6,18 @@ import android.view.View;
  * View helpers; u sets a view's window insets listener.
  */
 public final class K3_2 {
+    /** Play services' Preconditions.checkArgument. */
+    public static void j(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Play services' Tasks.forResult. */
+    public static Z3.s_2 w(Object result) {
+        return Z3.s_2.done(result);
+    }
+
     public static void u(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }

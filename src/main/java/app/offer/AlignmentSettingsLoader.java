@@ -7,8 +7,8 @@ import runtime.MutableValueState;
 import app.webview.AppConfig;
 import app.webview.ConnectData;
 import app.webview.ObserverAdapter;
-import app.webview.OverlayPosition;
-import app.webview.ViewActionLambda;
+import app.webview.CardSizing;
+import viewmodel.ScreenViewModel;
 
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
@@ -59,16 +59,16 @@ public final class AlignmentSettingsLoader extends SuspendBlock implements Binar
                 // than reusing the earlier objects.
                 ConnectData connectData2 = appConfig2 != null ? appConfig2.connectData : null;
                 if (connectData2 != null) {
-                    OverlayPosition overlayPosition = connectData2.data;
+                    CardSizing overlayPosition = connectData2.data;
                     // A position of "None" turns the overlay off, so neither state is written.
                     if (overlayPosition != null && !RuntimeChecks.areEqual(overlayPosition.position, "None")) {
                         AppConfig appConfig3 = webAppScreen.appConfig;
                         ConnectData connectData3 = appConfig3 != null ? appConfig3.connectData : null;
-                        OverlayPosition overlayPosition3 = connectData3 != null ? connectData3.data : null;
+                        CardSizing overlayPosition3 = connectData3 != null ? connectData3.data : null;
                         String value = overlayPosition3 != null ? overlayPosition3.value : null;
                         // Only an overlay with a non-empty value is shown.
                         if (value != null && !RuntimeChecks.areEqual(value, "")) {
-                            ViewActionLambda viewActionLambda = webAppScreen.viewModel;
+                            ScreenViewModel viewActionLambda = webAppScreen.viewModel;
                             MutableValueState visibleState = this.overlayVisible;
                             if (viewActionLambda != null) {
                                 androidx.lifecycle.E_2 overlayData = viewActionLambda.overlayData;
@@ -83,7 +83,7 @@ public final class AlignmentSettingsLoader extends SuspendBlock implements Binar
                             if (appConfig4 != null) {
                                 ConnectData connectData4 = appConfig4.connectData;
                                 if (connectData4 != null) {
-                                    OverlayPosition overlayPosition4 = connectData4.data;
+                                    CardSizing overlayPosition4 = connectData4.data;
                                     if (overlayPosition4 != null) {
                                         position = overlayPosition4.position;
                                     }

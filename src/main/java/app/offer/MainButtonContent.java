@@ -93,7 +93,7 @@ public final class MainButtonContent extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Every branch does the same call; the switch is kept in step with the variant layout of
         // drawButton.
         switch (variant) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the current enabled flag from Compose state into the view model's
  * holder each time it runs.
  */
-public final class BooleanStateUpdate extends SuspendLambda implements Function2 {
+public final class BooleanStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $enabledState;
     public final WebAppScreen $viewModel;
 

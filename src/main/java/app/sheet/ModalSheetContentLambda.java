@@ -96,7 +96,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             } else {
                 modifier = androidx.compose.foundation.layout.c_2.b(new c0.j_2(new SheetLambda(1)), 250, 0.0f, 2);
             }
-            H_2.a(fixedGridCells, modifier, null, null, false, null, null, null, false, new UiActionLambda(this.$state, this.$viewModel, this.$title, this.$subtitle, this.$items, this.$onClick), composerImpl, 0, 508);
+            H_2.a(fixedGridCells, modifier, null, null, false, null, null, null, false, new UiActionLambda((P.n0_2) this.$state, this.$viewModel, this.$title, this.$subtitle, this.$items, this.$onClick), composerImpl, 0, 508);
         }
         return Unit.INSTANCE;
     }

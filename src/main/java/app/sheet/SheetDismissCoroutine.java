@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that forwards offer state changes into the given Compose state through an observer
  * bound to the activity lifecycle.
  */
-public final class SheetDismissCoroutine extends SuspendLambda implements Function2 {
+public final class SheetDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final WebAppScreen $viewModel;
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that registers the sheet's LiveData observers once, tied to the activity lifecycle.
  */
-public final class SheetSetupCoroutine extends SuspendLambda implements Function2 {
+public final class SheetSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $dismissState;
     public final MutableState $enabledState;
     public final MutableState $expandedState;

@@ -189,7 +189,7 @@ internal class UiActionLambda(
                 val onClick = onAction as () -> Unit
                 val state = valueState as n0_2<Any?>
 
-                val contentType = NullReturningLambda.INSTANCE
+                val contentType = NullReturningLambda.NULL_LAMBDA
                 // The grid gets one item per entry, with content type and item content drawn from
                 // the same list.
                 val count = entries.size

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observes a LiveData by handing each value to a function; the kind tells the users apart.
  */
-public final class ObserverAdapter implements Observer {
+public class ObserverAdapter implements Observer {
     public final int kind;
     public final Function1 action;
 

@@ -42,6 +42,11 @@ public final class SecondaryFooterData {
         return list == null ? 0 : list.hashCode();
     }
 
+    /** The footer's entries are its menus. */
+    public List<MenusItemList> getEntries() {
+        return menus;
+    }
+
     public String toString() {
         return "SecondaryFooterData(menus=" + this.menus + ")";
     }

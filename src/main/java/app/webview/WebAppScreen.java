@@ -99,6 +99,10 @@ public final class WebAppScreen {
     public d2.l_2 toggleControl;
     public RelativeLayout centeredLayout;
     public RelativeLayout containerLayout;
+    public final app.viewmodel.WebChromeClientViewModel chromeViewModel = new app.viewmodel.WebChromeClientViewModel();
+    public viewmodel.ScreenViewModel viewModel = new viewmodel.ScreenViewModel();
+    public final app.state.OfferState offerState = new app.state.OfferState();
+    public final app.viewmodel.EnabledHolder enabledHolder = new app.viewmodel.EnabledHolder();
 
     public WebAppScreen(Activity activity, i.k_2 appCompatActivity) {
         H6.a_2.n(activity, "activity");

@@ -127,7 +127,8 @@ public class OfferCardUiTest {
             field.setAccessible(true);
             field.set(activity.screen, P3.w_2.b(JsonConfigSetup.INSTANCE).a(AppConfig.Companion.serializer(), json));
             composer(activity).compose();
-            assertEquals(json, 1, composer(activity).root.children.size());
+            // The root layout and the chat overlay (the bundled config's connect data) stay.
+            assertEquals(json, 2, composer(activity).root.children.size());
             assertEquals(json, 1, content(activity).getChildCount());
         }
     }

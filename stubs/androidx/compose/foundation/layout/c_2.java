@@ -1,6 +1,7 @@
 // Stand-in for Compose's size modifiers (SizeKt) under their obfuscated name: a is fillMaxWidth,
-// c fillMaxSize; a(m, dp) height, c(m, dp) size, e(m, dp) width, g(m) wrapContentHeight,
-// h() wrapContentSize, i(m) fillMaxHeight.
+// b fillMaxHeight, c fillMaxSize; a(m, dp) height, c(m, dp) size, e(m, dp) width, g(m) wrapContentHeight,
+// h() wrapContentSize, i(m) fillMaxHeight,
+// b(m, min, max, mask) heightIn (a bit set in mask leaves that bound unset).
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
@@ -8,6 +9,7 @@ import ui.ModifierChain;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxHeight");
     public static final FillElement c = new FillElement("fillMaxSize");
 
     public static ModifierChain a(Modifier modifier, float height) {
@@ -32,5 +34,9 @@ public final class c_2 {
 
     public static ModifierChain i(Modifier modifier) {
         return ModifierChain.then(modifier, "fillMaxHeight");
+    }
+
+    public static ModifierChain b(Modifier modifier, float min, float max, int mask) {
+        return ModifierChain.then(modifier, "heightIn(" + ((mask & 1) == 0 ? "min=" + min : "") + ((mask & 2) == 0 ? " max=" + max : "") + ")");
     }
 }

@@ -1,0 +1,22 @@
+package app.grid;
+
+import java.util.List;
+
+/** A grid's content type for an index: the type function applied to the item at that index. */
+public final class ContentTypeLambda extends m7.m_2 implements l7.k_2 {
+    public final kotlin.jvm.functions.Function1 type;
+    public final List items;
+    public final int kind;
+
+    public ContentTypeLambda(kotlin.jvm.functions.Function1 type, List items, int kind) {
+        super(1);
+        this.type = type;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return type.invoke(items.get((Integer) index));
+    }
+}

@@ -1,0 +1,28 @@
+package app.install;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+/** The module install's success (kind 17): reports the module available and says so. */
+public final class ModuleInstallLambda extends m7.m_2 implements l7.k_2 {
+    public final Context context;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final Activity activity;
+    public final int kind;
+
+    public ModuleInstallLambda(Context context, kotlin.jvm.functions.Function1 onResult, Activity activity, int kind) {
+        super(1);
+        this.context = context;
+        this.onResult = onResult;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object response) {
+        Toast.makeText(context, "Module Installed", Toast.LENGTH_SHORT).show();
+        onResult.invoke(Boolean.TRUE);
+        return Z6.A_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.offer;
+
+import app.webview.WebAppScreen;
+
+/** Observes the view model's overlay data: a Boolean shows or hides the chat overlay (kind 0). */
+public final class OverlayVisibilityUpdate extends m7.m_2 implements l7.k_2 {
+    public final WebAppScreen screen;
+    public final P.n0_2 visibleState;
+    public final int kind;
+
+    public OverlayVisibilityUpdate(WebAppScreen screen, P.n0_2 visibleState, int kind) {
+        super(1);
+        this.screen = screen;
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (value instanceof Boolean) {
+            visibleState.setValue(value);
+        }
+        return Z6.A_2.a;
+    }
+}

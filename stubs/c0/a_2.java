@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment companion under its obfuscated name: y is TopStart, D the
+// vertical Top, F the horizontal Start.
+package c0;
+
+public final class a_2 {
+    public static final ui.Alignment y = ui.Alignments.topStart;
+    public static final String D = "Top";
+    public static final String F = "Start";
+}

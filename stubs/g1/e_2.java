@@ -1,0 +1,8 @@
+// Stand-in for AndroidX ContextCompat under its obfuscated name: a is checkSelfPermission.
+package g1;
+
+public final class e_2 {
+    public static int a(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
