@@ -6,7 +6,7 @@ package P;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
-public class s_2 extends runtime.UiComposerImpl {
+public class s_2 extends runtime.UiComposerImpl implements runtime.UiComposer {
     public s_2(ViewGroup host, Function2 content) {
         super(host, content);
     }
@@ -14,7 +14,7 @@ public class s_2 extends runtime.UiComposerImpl {
     /** The applier (a), the key hash (P_3) and the insert flag (O) under their obfuscated names. */
     public final f_2 a = new f_2();
     public int P_3;
-    public final boolean O = true;
+    public final boolean O = inserting;
 
     public void U(int key) {
         startRestartGroup(key);
@@ -50,6 +50,7 @@ public class s_2 extends runtime.UiComposerImpl {
     }
 
     public y0_2 n() {
+        P_3 = compoundKeyHash;
         return y0_2.EMPTY;
     }
 
@@ -57,11 +58,27 @@ public class s_2 extends runtime.UiComposerImpl {
         startReusableNode();
     }
 
-    public void m(A0.k_2 constructor) {
-        createNode(constructor);
+    public void m(node.NodeFactory factory) {
+        createNode(factory);
     }
 
     public void f0() {
         useNode();
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
     }
 }

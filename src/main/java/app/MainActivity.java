@@ -36,4 +36,16 @@ public final class MainActivity extends i.k_2 {
         P3.P_2.K(lifecycleScope, null, null, new NotificationPermissionCoroutine(screen, null), 3);
         P3.P_2.K(lifecycleScope, null, null, new WebViewDisableCoroutine(screen, null), 3);
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        screen.launchers.onResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        screen.launchers.onPermission(requestCode, grantResults);
+    }
 }

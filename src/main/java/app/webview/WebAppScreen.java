@@ -105,6 +105,9 @@ public final class WebAppScreen {
     /** Compose states of the main screen: whether the no-internet screen shows, the shown page (-1: none). */
     public runtime.MutableState noInternetShown;
     public runtime.MutableState screenPage;
+    public final app.viewmodel.WebChromeClientViewModel chromeViewModel = new app.viewmodel.WebChromeClientViewModel();
+    public final app.state.OfferState offerState = new app.state.OfferState();
+    public final app.viewmodel.EnabledHolder enabledHolder = new app.viewmodel.EnabledHolder();
 
     public WebAppScreen(Activity activity, i.k_2 appCompatActivity) {
         H6.a_2.n(activity, "activity");

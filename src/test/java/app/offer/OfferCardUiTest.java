@@ -89,7 +89,7 @@ public class OfferCardUiTest {
     public void anImageOfferShowsOnceItsImageHasLoaded() throws Exception {
         server.payload = server.offer("7", "IMAGE", "SMALL", server.imageUrl, null);
         MainActivity activity = start();
-        String shown = await(activity, "height(").toString();
+        String shown = await(activity, "width(160.0)").toString();
         assertTrue(shown, shown.contains("Box align=TopStart modifier=[fillMaxSize, background(#88222222, rectangle), pointerInput(TapBlocker)]"));
         assertTrue(shown, shown.contains("Box align=BottomStart modifier=[fillMaxSize, padding(10.0)]"));
         // SMALL: a 200 x 100 image is wider than half the 320 dp screen, so the card is 160 x 80.
@@ -130,7 +130,8 @@ public class OfferCardUiTest {
             field.setAccessible(true);
             field.set(activity.screen, P3.w_2.b(JsonConfigSetup.INSTANCE).a(AppConfig.Companion.serializer(), json));
             composer(activity).compose();
-            assertEquals(json, 1, composer(activity).root.children.size());
+            // The root layout and the chat overlay (the bundled config's connect data) stay.
+            assertEquals(json, 2, composer(activity).root.children.size());
             assertEquals(json, 1, content(activity).getChildCount());
         }
     }
@@ -151,12 +152,12 @@ public class OfferCardUiTest {
     public void theBadgeRunsThePayloadsActionAndCloseHidesTheCard() throws Exception {
         server.payload = server.offer("7", "IMAGE", "SMALL", server.imageUrl, null);
         MainActivity activity = start();
-        await(activity, "height(").clickable("Shop").click();
+        await(activity, "width(160.0)").clickable("Shop").click();
         assertFalse(settle(activity).contains("Shop"));
         assertEquals("https://app.example/sale", shadowOf(activity.screen.webView).getLastLoadedUrl());
         // A new page brings the offer back; its close button only hides it.
         shadowOf(activity.screen.webView).getWebViewClient().onPageFinished(activity.screen.webView, "https://app.example/next");
-        await(activity, "height(").clickable("closeBtn").click();
+        await(activity, "width(160.0)").clickable("closeBtn").click();
         assertFalse(settle(activity).contains("Shop"));
         assertEquals("https://app.example/sale", shadowOf(activity.screen.webView).getLastLoadedUrl());
     }
