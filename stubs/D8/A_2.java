@@ -3,5 +3,5 @@ package D8;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface A_2 extends CoroutineScope {
+public interface A_2 extends CoroutineScope, coroutines.Scope {
 }

@@ -1,18 +1,20 @@
 // Stand-in for Material 3's SheetState under its obfuscated name: c is its anchored state, whose g
 // holds the current value and d() the anchors (a: value -> offset). Nothing is animated: show,
-// hide and partialExpand set the value at once.
+// hide and partialExpand set the value at once. It is also material.SheetState, whose anchoredState is c.
 package M;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class I0_2 {
+public final class I0_2 extends material.SheetState {
     public static final class Anchors {
         public final Map<J0_2, Float> a = new LinkedHashMap<>();
     }
 
     public static final class Draggable {
         public final snapshot.SnapshotStates.Value g = new snapshot.SnapshotStates.Value(J0_2.Hidden);
+        // The sheet's confirmValueChange: every change is allowed.
+        public final functions.OneArgFunction confirmChange = value -> Boolean.TRUE;
         private final Anchors anchors = new Anchors();
 
         public Anchors d() {
@@ -21,7 +23,7 @@ public final class I0_2 {
     }
 
     public final boolean skipPartiallyExpanded;
-    public final Draggable c = new Draggable();
+    public final Draggable c = anchoredState;
 
     public I0_2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class AndroidViewHolder extends ViewGroup {
+public final class AndroidViewHolder extends viewinterop.ViewHolder {
     public AndroidViewHolder(Context context, View view) {
         super(context);
         addView(view);

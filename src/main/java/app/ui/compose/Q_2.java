@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-/** The sheet's collapse action (kind 4): brings the sheet back to partly expanded. */
+/**
+ * The sheet's collapse action (kind 4): DispatchLambda under the name that the sheet's semantics use;
+ * it hands on to DispatchLambda's kind 4.
+ */
 public final class Q_2 extends m7.m_2 implements l7.a_2 {
     public final M.I0_2 sheetState;
     public final int kind;
@@ -15,7 +18,6 @@ public final class Q_2 extends m7.m_2 implements l7.a_2 {
 
     @Override
     public Object invoke() {
-        sheetState.partialExpand();
-        return Boolean.TRUE;
+        return new DispatchLambda(sheetState, kind, scope).invoke();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ReflectionTypes.
+package builtinscore;
+
+public interface ReflectionTypes {
+}

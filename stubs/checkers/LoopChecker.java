@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SupertypeLoopChecker.
+package checkers;
+
+public interface LoopChecker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaPropertyInitializerEvaluator.
+package constants;
+
+public interface PropertyInitializers {
+}

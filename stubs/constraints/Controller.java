@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ConstraintController: its tracker.
+package constraints;
+
+public final class Controller {
+    public tracking.StateTracker tracker;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SamConversionResolver.
+package conversion;
+
+public interface ConversionResolver {
+}

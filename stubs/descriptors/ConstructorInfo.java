@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's ConstructorDescriptor.
+package descriptors;
+
+public interface ConstructorInfo extends FunctionInfo {
+    boolean isPrimary();
+
+    OwnerInfo getContainingDeclaration();
+}

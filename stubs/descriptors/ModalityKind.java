@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Modality.
+package descriptors;
+
+public enum ModalityKind {
+    FINAL, SEALED, OPEN, ABSTRACT
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PackagePartProvider.
+package descriptors;
+
+public interface PackagePartSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SignatureEnhancement.
+package enhance;
+
+public interface Enhancement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClassFinder.
+package finder;
+
+public interface ClassFinder {
+}

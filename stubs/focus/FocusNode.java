@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusTargetNode.
+package focus;
+
+public interface FocusNode {
+    Object computeState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridIntervalContent.
+package grid;
+
+public interface GridItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClass.
+package javaclass;
+
+public interface JavaClassRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterResolver.
+package javacomponents;
+
+public interface ParameterResolver {
+}

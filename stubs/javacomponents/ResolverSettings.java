@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaResolverSettings.
+package javacomponents;
+
+public interface ResolverSettings {
+}

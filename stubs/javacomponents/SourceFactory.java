@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaSourceElementFactory.
+package javacomponents;
+
+public interface SourceFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClassesTracker.
+package javaload;
+
+public interface ClassesTracker {
+}

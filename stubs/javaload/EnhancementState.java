@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeEnhancementState.
+package javaload;
+
+public interface EnhancementState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's AnnotationTypeQualifierResolver.
+package javaload;
+
+public interface QualifierResolver {
+}

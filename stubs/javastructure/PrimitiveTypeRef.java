@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaPrimitiveType.
+package javastructure;
+
+public final class PrimitiveTypeRef {
+    public Object primitive;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaResolverCache.
+package javastructure;
+
+public interface ResolverCache {
+}

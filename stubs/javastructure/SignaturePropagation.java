@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SignaturePropagator.
+package javastructure;
+
+public interface SignaturePropagation {
+}

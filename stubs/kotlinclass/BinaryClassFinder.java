@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinClassFinder.
+package kotlinclass;
+
+public interface BinaryClassFinder {
+}

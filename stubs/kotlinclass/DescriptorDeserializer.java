@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeserializedDescriptorResolver.
+package kotlinclass;
+
+public interface DescriptorDeserializer {
+}

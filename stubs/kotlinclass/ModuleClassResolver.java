@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleClassResolver.
+package kotlinclass;
+
+public interface ModuleClassResolver {
+}

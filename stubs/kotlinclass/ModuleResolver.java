@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaModuleResolver.
+package kotlinclass;
+
+public interface ModuleResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListIntervalContent.
+package lazylist;
+
+public interface ItemProvider {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Material 3's sheet coroutine that brings the sheet to partly expanded (nothing is
+// animated here).
+package material;
+
+public final class SheetTransition extends g7.i_2 implements l7.n_2 {
+    private final SheetState sheetState;
+
+    public SheetTransition(SheetState sheetState, e7.e_2 completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public e7.e_2 create(Object value, e7.e_2 completion) {
+        return new SheetTransition(sheetState, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SheetTransition) create(scope, (e7.e_2) completion)).invokeSuspend(Z6.A_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        sheetState.partialExpand();
+        return Z6.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ModifierLocalModifierNode: the key it provides.
+package node;
+
+public interface ModifierLocalNode {
+    Object getProvidedValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KProperty.
+package reflect;
+
+public interface PropertyRef {
+}

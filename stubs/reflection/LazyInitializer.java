@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's lambda computing the Java types of a type's arguments; not rebuilt.
+package reflection;
+
+public final class LazyInitializer extends lambdas.LambdaBase implements functions.NoArgFunction {
+    public final TypeArgsHolder holder;
+
+    public LazyInitializer(TypeArgsHolder holder, int kind) {
+        super(0);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke() {
+        return java.util.Collections.emptyList();
+    }
+}

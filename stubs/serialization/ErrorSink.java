@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ErrorReporter.
+package serialization;
+
+public interface ErrorSink {
+}

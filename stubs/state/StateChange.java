@@ -1,0 +1,5 @@
+// Stand-in for Compose's snapshot change.
+package state;
+
+public final class StateChange {
+}

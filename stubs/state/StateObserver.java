@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateObserver.
+package state;
+
+public interface StateObserver {
+}

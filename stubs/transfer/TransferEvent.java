@@ -1,0 +1,5 @@
+// Stand-in for Compose's DragAndDropEvent.
+package transfer;
+
+public final class TransferEvent {
+}

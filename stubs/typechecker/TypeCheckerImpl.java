@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's NewKotlinTypeChecker.
+package typechecker;
+
+public interface TypeCheckerImpl {
+}

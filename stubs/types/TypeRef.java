@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinType.
+package types;
+
+public interface TypeRef {
+    java.util.List getArguments();
+}

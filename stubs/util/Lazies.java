@@ -1,0 +1,8 @@
+// Stand-in for kotlin's lazy(mode, initializer), handed on to the served one.
+package util;
+
+public final class Lazies {
+    public static core.LazyValue create(core.LazyMode mode, functions.NoArgFunction initializer) {
+        return new core.LazyValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+}

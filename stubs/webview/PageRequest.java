@@ -1,0 +1,6 @@
+// Stand-in for a page request holding a URL.
+package webview;
+
+public final class PageRequest {
+    public String url;
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkGenerationalId.
+package work;
+
+public final class WorkId {
+}
