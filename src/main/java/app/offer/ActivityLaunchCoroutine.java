@@ -56,14 +56,14 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
         NoInternetData noInternetData = this.params;
-        String colorCode = noInternetData.bgColor;
+        String colorCode = noInternetData.colorCode;
         // Throws when colorCode is null, before any bar is colored; the three later calls depend
         // on this check.
         RuntimeHelpers.checkNotNull(colorCode);
         ScreenUi.setStatusBarColor(this.activity, colorCode);
-        ScreenUi.setNavigationBarColor(this.activity, noInternetData.bgColor);
-        ScreenUi.setStatusBarIconColor(this.activity, noInternetData.bgColor);
-        ScreenUi.setNavigationBarIconColor(this.activity, noInternetData.bgColor);
+        ScreenUi.setNavigationBarColor(this.activity, noInternetData.colorCode);
+        ScreenUi.setStatusBarIconColor(this.activity, noInternetData.colorCode);
+        ScreenUi.setNavigationBarIconColor(this.activity, noInternetData.colorCode);
         ScreenViewModel viewModel = this.host.viewModel;
         if (viewModel != null) {
             androidx.lifecycle.E_2 observable = viewModel.observable;

@@ -139,7 +139,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     NoInternetData noInternetData = (NoInternetData) obj;
                     // obtain the background based on the color hexadecimal string and the shape
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
-                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(noInternetData.bgColor)), rectangleShape);
+                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(noInternetData.colorCode)), rectangleShape);
                     // outer container with the arrangement and the alignment
                     RowPolicy outerPolicy = RowPolicies.create(Arrangements.center, alignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -44,7 +44,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         WebAppScreen webAppScreen = this.host;
         // On API 33 and later the request runs only while POST_NOTIFICATIONS is not granted; below
         // 33 it always runs.
-        if ((PermissionCompat.checkSelfPermission(webAppScreen.contextActivity, "android.permission.POST_NOTIFICATIONS") != 0 && Build.VERSION.SDK_INT >= 33) || Build.VERSION.SDK_INT < 33) {
+        if ((PermissionCompat.checkSelfPermission(webAppScreen.context, "android.permission.POST_NOTIFICATIONS") != 0 && Build.VERSION.SDK_INT >= 33) || Build.VERSION.SDK_INT < 33) {
             RuntimeHelpers.requestNotificationPermission(webAppScreen);
         }
         // Creates the helper only once, so a repeated run keeps the existing instance.

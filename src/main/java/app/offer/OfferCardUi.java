@@ -608,7 +608,7 @@ public abstract class OfferCardUi {
                     }
                     Function1 onImageLoaded = (Function1) rememberedCallback;
                     composerImpl.end(false);
-                    loadImage(dataObject.contextActivity, imageUrl, size, color, onImageLoaded, composerImpl, 24584);
+                    loadImage(dataObject.context, imageUrl, size, color, onImageLoaded, composerImpl, 24584);
                 } else {
                     // Writing state during composition schedules another recomposition, and on
                     // that pass the overlay branch runs.
@@ -746,7 +746,7 @@ public abstract class OfferCardUi {
                         }
                         Function1 onVideoReady = (Function1) rememberedCallback;
                         composerImpl.end(false);
-                        playVideo(dataObject.contextActivity, video, videoSize, color, onVideoReady, composerImpl, 24584);
+                        playVideo(dataObject.context, video, videoSize, color, onVideoReady, composerImpl, 24584);
                         composerImpl.end(false);
                     }
                     OfferCardPayload currentPayload = (OfferCardPayload) offerPayload.getValue();

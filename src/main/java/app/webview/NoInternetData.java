@@ -9,6 +9,7 @@ public final class NoInternetData {
     public static final L8.b_2[] childSerializers;
     public final List actionButtons;
     public final String bgColor;
+    public final String colorCode;
     public final List pages;
 
     static {
@@ -25,6 +26,7 @@ public final class NoInternetData {
         } else {
             this.bgColor = bgColor;
         }
+        this.colorCode = this.bgColor;
         if ((mask & 2) == 0) {
             this.pages = null;
         } else {

@@ -61,6 +61,7 @@ public final class WebAppScreen {
     public final JavascriptBridge javascriptBridge;
     public final Activity contextActivity;
     public final Activity hostActivity;
+    public final Activity context;
     public ScreenCallback onDownloadStart;
     public final EventEmitter eventEmitter;
     public WidgetLauncher widgetLauncher;
@@ -115,6 +116,7 @@ public final class WebAppScreen {
         this.hostActivity = activity;
         this.appCompatActivity = appCompatActivity;
         this.contextActivity = activity;
+        this.context = activity;
         this.currentPage = -1;
         this.initialScreen = "splashScreen";
         this.pageTitle = "";
