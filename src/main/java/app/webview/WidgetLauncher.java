@@ -18,7 +18,7 @@ public final class WidgetLauncher {
 
         AppConfig appConfig = webAppScreen.appConfig;
         token = null;
-        // Each link of appConfig.connect.data may be null; any missing link leaves token null and
+        // Each link of appConfig.connectData.data may be null; any missing link leaves token null and
         // no session is created.
         if (appConfig != null && (connectData = appConfig.connectData) != null && (cardSizing = connectData.data) != null) {
             token = cardSizing.token;
