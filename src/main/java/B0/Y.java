@@ -5,12 +5,10 @@ package B0;
  */
 public final class Y extends m7.m_2 implements l7.k_2 {
     public final P.n0_2 state;
-    public final int kind;
 
     public Y(P.n0_2 state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -6,9 +6,6 @@ import app.webview.WebAppScreen;
  * Part of the WebView screen; no file reads a member of it yet.
  */
 public final class MenuLoader {
-    public final WebAppScreen screen;
-
     public MenuLoader(WebAppScreen screen) {
-        this.screen = screen;
     }
 }

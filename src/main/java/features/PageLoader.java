@@ -6,9 +6,6 @@ import app.webview.WebAppScreen;
  * Part of the WebView screen; no file reads a member of it yet.
  */
 public final class PageLoader {
-    public final WebAppScreen screen;
-
     public PageLoader(WebAppScreen screen) {
-        this.screen = screen;
     }
 }

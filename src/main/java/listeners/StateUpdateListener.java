@@ -8,11 +8,9 @@ import runtime.MutableValue;
  * state.
  */
 public final class StateUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final int kind;
     public final MutableValue state;
 
     public StateUpdateListener(int kind, MutableValue state) {
-        this.kind = kind;
         this.state = state;
     }
 

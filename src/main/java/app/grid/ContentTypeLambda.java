@@ -6,13 +6,11 @@ import java.util.List;
 public final class ContentTypeLambda extends m7.m_2 implements l7.k_2 {
     public final kotlin.jvm.functions.Function1 type;
     public final List items;
-    public final int kind;
 
     public ContentTypeLambda(kotlin.jvm.functions.Function1 type, List items, int kind) {
         super(1);
         this.type = type;
         this.items = items;
-        this.kind = kind;
     }
 
     @Override

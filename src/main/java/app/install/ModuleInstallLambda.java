@@ -8,15 +8,11 @@ import android.widget.Toast;
 public final class ModuleInstallLambda extends m7.m_2 implements l7.k_2 {
     public final Context context;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final Activity activity;
-    public final int kind;
 
     public ModuleInstallLambda(Context context, kotlin.jvm.functions.Function1 onResult, Activity activity, int kind) {
         super(1);
         this.context = context;
         this.onResult = onResult;
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

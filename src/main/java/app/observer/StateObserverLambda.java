@@ -3,12 +3,10 @@ package app.observer;
 /** Copies each observed value into a Compose state. */
 public final class StateObserverLambda extends m7.m_2 implements l7.k_2 {
     public final androidx.compose.runtime.MutableState state;
-    public final int kind;
 
     public StateObserverLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

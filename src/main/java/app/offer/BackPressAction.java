@@ -9,12 +9,10 @@ import runtime.MutableState;
  * The back key on a screen (kind 2: the no-internet screen, 5: the pages): the screen closes.
  */
 public final class BackPressAction implements Function0<Object> {
-    public final WebAppScreen screen;
     public final MutableState shown;
     public final int kind;
 
     public BackPressAction(WebAppScreen screen, MutableState shown, int kind) {
-        this.screen = screen;
         this.shown = shown;
         this.kind = kind;
     }

@@ -7,12 +7,10 @@ import runtime.MutableState;
  * The close button's action: the offer card hides.
  */
 public final class CloseHandler extends m7.m_2 implements functions.Function0 {
-    public final WebAppScreen screen;
     public final MutableState showOfferButton;
 
     public CloseHandler(WebAppScreen screen, MutableState showOfferButton, int kind) {
         super(0);
-        this.screen = screen;
         this.showOfferButton = showOfferButton;
     }
 

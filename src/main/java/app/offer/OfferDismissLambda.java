@@ -4,15 +4,11 @@ import app.webview.WebAppScreen;
 
 /** Observes the offer state: while an offer shows (true), the footer sheet is dismissed. */
 public final class OfferDismissLambda extends m7.m_2 implements l7.k_2 {
-    public final WebAppScreen screen;
     public final androidx.compose.runtime.MutableState dismissState;
-    public final int kind;
 
     public OfferDismissLambda(WebAppScreen screen, androidx.compose.runtime.MutableState dismissState, int kind) {
         super(1);
-        this.screen = screen;
         this.dismissState = dismissState;
-        this.kind = kind;
     }
 
     @Override

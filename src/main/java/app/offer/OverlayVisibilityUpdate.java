@@ -4,15 +4,11 @@ import app.webview.WebAppScreen;
 
 /** Observes the view model's overlay data: a Boolean shows or hides the chat overlay (kind 0). */
 public final class OverlayVisibilityUpdate extends m7.m_2 implements l7.k_2 {
-    public final WebAppScreen screen;
     public final runtime.MutableValueState visibleState;
-    public final int kind;
 
     public OverlayVisibilityUpdate(WebAppScreen screen, runtime.MutableValueState visibleState, int kind) {
         super(1);
-        this.screen = screen;
         this.visibleState = visibleState;
-        this.kind = kind;
     }
 
     @Override

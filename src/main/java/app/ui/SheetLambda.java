@@ -2,11 +2,8 @@ package app.ui;
 
 /** The footer sheet grid's layer block in portrait (kind 1); it changes nothing. */
 public final class SheetLambda extends m7.m_2 implements l7.k_2 {
-    public final int kind;
-
     public SheetLambda(int kind) {
         super(1);
-        this.kind = kind;
     }
 
     @Override

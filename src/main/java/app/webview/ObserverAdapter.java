@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Observes a LiveData by handing each value to a function; the kind tells the users apart.
  */
 public class ObserverAdapter implements Observer {
-    public final int kind;
     public final Function1 action;
 
     public ObserverAdapter(int kind, Function1 action) {
-        this.kind = kind;
         this.action = action;
     }
 
