@@ -4,7 +4,7 @@ package P;
 
 public final class u_2 {
     public static int o(int flags) {
-        return flags;
+        return runtime.ChangedFlags.update(flags);
     }
 
     public static void d(Object key, kotlin.jvm.functions.Function2 block, o_2 composer) {

@@ -7,12 +7,10 @@ import android.content.Context;
 
 public final class q_2 implements P.t1_2 {
     public final L2.j_2 composition;
-    public final Throwable error;
     public final P.t1_2 y;
 
     private q_2(L2.j_2 composition, Throwable error) {
         this.composition = composition;
-        this.error = error;
         this.y = () -> error != null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block with its key; calling it runs
+// Stand-in for Compose's ComposableLambdaImpl: a composable block; calling it runs
 // the block it wraps (of two or four parameters).
 package composables;
 
@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableBlock implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    public final int key;
     public final Object block;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -1,17 +1,14 @@
-// Stand-in for Compose's BlendModeColorFilter: a colour, a blend mode and the platform filter.
+// Stand-in for Compose's BlendModeColorFilter: a colour (the blend mode and the platform filter are
+// not used here).
 package graphics;
 
 import android.graphics.ColorFilter;
 
-public final class BlendColorFilter {
+public class BlendColorFilter {
     public final long color;
-    public final int blendMode;
-    public final ColorFilter platformFilter;
 
     public BlendColorFilter(long color, int blendMode, ColorFilter platformFilter) {
         this.color = color;
-        this.blendMode = blendMode;
-        this.platformFilter = platformFilter;
     }
 
     @Override

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 
 public final class ComposeGroups {
     public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, NodeSetter setter) {
-        setter.set(composer.currentNode(), value);
+        composables.Composables.set(composer, value, setter);
     }
 
     /** Ends the current group, starts the next one with the key and reads its remembered value. */

@@ -1,20 +1,9 @@
-// Stand-in for Compose's BlendModeColorFilter under its obfuscated name: a colour, a blend mode and
-// the platform filter.
+// Stand-in for Compose's BlendModeColorFilter under its obfuscated name; graphics.BlendColorFilter
+// carries it.
 package j0;
 
-public final class m_2 {
-    public final long color;
-    public final int blendMode;
-    public final android.graphics.ColorFilter filter;
-
+public final class m_2 extends graphics.BlendColorFilter {
     public m_2(long color, int blendMode, android.graphics.ColorFilter filter) {
-        this.color = color;
-        this.blendMode = blendMode;
-        this.filter = filter;
-    }
-
-    @Override
-    public String toString() {
-        return String.format("tint(#%08x)", androidx.compose.ui.graphics.a_2.s(color));
+        super(color, blendMode, filter);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Box measure policy under a descriptive name.
+// Stand-in for Compose's Box measure policy under a descriptive name; box.BoxMeasurePolicies makes it.
 package layouts;
 
 public final class BoxPolicies {
     public static measure.MeasurePolicy create(uicore.Alignment alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy("align=" + alignment);
+        return box.BoxMeasurePolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 }

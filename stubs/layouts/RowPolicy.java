@@ -1,16 +1,9 @@
-// Stand-in for Compose's column/row measure policy under a descriptive name: its arrangement and
-// alignment, nothing measured.
+// Stand-in for Compose's column/row measure policy under a descriptive name; measure.MeasurePolicy
+// carries it.
 package layouts;
 
-public final class RowPolicy {
-    public final String name;
-
+public final class RowPolicy extends measure.MeasurePolicy {
     public RowPolicy(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -2,9 +2,6 @@
 package lazy;
 
 public final class KeyIndexMap {
-    public final ranges.IndexRange range;
-
     public KeyIndexMap(ranges.IndexRange range, Object content) {
-        this.range = range;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's MeasurePolicy; nothing is measured here, a Box's policy keeps its alignment.
+// Stand-in for Compose's MeasurePolicy; nothing is measured here, a policy keeps its description (a Box
+// its alignment, a Row or Column its arrangement).
 package measure;
 
-public final class MeasurePolicy {
+public class MeasurePolicy {
     public final String name;
 
     public MeasurePolicy(String name) {

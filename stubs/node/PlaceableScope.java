@@ -2,9 +2,6 @@
 package node;
 
 public final class PlaceableScope {
-    public final PlaceableBase placeable;
-
     public PlaceableScope(PlaceableBase placeable) {
-        this.placeable = placeable;
     }
 }

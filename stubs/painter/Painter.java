@@ -3,11 +3,9 @@ package painter;
 
 public final class Painter {
     public final String source;
-    public final Object drawable;
 
-    public Painter(String source, Object drawable) {
+    public Painter(String source) {
         this.source = source;
-        this.drawable = drawable;
     }
 
     @Override

@@ -6,6 +6,6 @@ import runtime.Composer;
 
 public final class AsyncPainters {
     public static Painter rememberPainter(String url, Composer composer) {
-        return new Painter(url, null);
+        return new Painter(url);
     }
 }

@@ -8,6 +8,6 @@ import runtime.ComposerImpl;
 public final class Resources {
     public static Painter painterResource(int id, Composer composer, int changed) {
         android.content.res.Resources resources = ((ComposerImpl) composer).host.getResources();
-        return new Painter("@drawable/" + resources.getResourceEntryName(id), resources.getDrawable(id, null));
+        return new Painter("@drawable/" + resources.getResourceEntryName(id));
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's Recomposer: reset drops what it had scheduled.
+// Stand-in for Compose's Recomposer: nothing is scheduled here, so reset does nothing.
 package state;
 
 public class StateScheduler {
-    public Object pending;
-
     public static void reset(StateScheduler scheduler, Object pending, Object unused) {
-        scheduler.pending = pending;
     }
 }

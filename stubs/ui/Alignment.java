@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment: a named position in a Box.
 package ui;
 
-public final class Alignment implements c0.g_2 {
+public class Alignment implements c0.g_2 {
     public final String name;
 
     public Alignment(String name) {

@@ -1,15 +1,8 @@
-// Stand-in for Compose's Alignment under another name: a named position.
+// Stand-in for Compose's Alignment under another name; ui.Alignment carries it.
 package uicore;
 
-public class Alignment {
-    public final String name;
-
+public class Alignment extends ui.Alignment {
     public Alignment(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ContentInfoCompat's builder below API 31, under a descriptive name: the
-// built payload is the builder with its values.
+// built payload is the builder itself (ReceiveContentHelper gives that payload back unconsumed).
 package viewcompat;
 
 import android.content.ClipData;
@@ -7,24 +7,15 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public final class CompatContentBuilder implements ContentBuilder {
-    public final ClipData clip;
-    public final int source;
-    public Uri linkUri;
-    public Bundle extras;
-
     public CompatContentBuilder(ClipData clip, int source) {
-        this.clip = clip;
-        this.source = source;
     }
 
     @Override
     public void setLinkUri(Uri linkUri) {
-        this.linkUri = linkUri;
     }
 
     @Override
     public void setExtras(Bundle extras) {
-        this.extras = extras;
     }
 
     @Override

@@ -1,16 +1,8 @@
-// Stand-in for Compose's MeasurePolicy under its obfuscated name; nothing is measured here, a
-// policy keeps its description (a Box its alignment, a Row or Column its arrangement).
+// Stand-in for Compose's MeasurePolicy under its obfuscated name; measure.MeasurePolicy carries it.
 package y0;
 
-public class H_2 {
-    public final String name;
-
+public class H_2 extends measure.MeasurePolicy {
     public H_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
