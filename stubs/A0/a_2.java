@@ -3,11 +3,6 @@
 package A0;
 
 public final class a_2 {
-    public final int kind;
-    public final Object owner;
-
     public a_2(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -4,7 +4,7 @@ package B8;
 
 public final class j_2 {
     public static String R0(String text, String oldValue, String newValue) {
-        return text.replace(oldValue, newValue);
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
     public static boolean F0(CharSequence text) {

@@ -7,7 +7,6 @@ public final class s_2 extends imageload.SuccessResult {
     public final Drawable a;
 
     public s_2(Drawable drawable) {
-        super(drawable);
         this.a = drawable;
     }
 }

@@ -2,11 +2,6 @@
 package callbacks;
 
 public final class IndexedLambda {
-    public final int kind;
-    public final Object captured;
-
     public IndexedLambda(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 }

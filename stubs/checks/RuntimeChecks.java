@@ -13,6 +13,6 @@ public final class RuntimeChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin's EmptyList (collections.EmptyList carries it).
+// Stand-in for kotlin's EmptyList (the served one carries it).
 package collections;
 
 public final class EmptyLists {
-    public static final java.util.List INSTANCE = collections.EmptyList.INSTANCE;
+    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin's EmptySet.
+// Stand-in for kotlin's EmptySet (the served one carries it).
 package collections;
 
 public final class EmptySets {
-    public static final java.util.Set INSTANCE = java.util.Collections.emptySet();
+    public static final java.util.Set INSTANCE = kotlin.collections.EmptySet.INSTANCE;
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin's collectionSizeOrDefault.
+// Stand-in for kotlin's collectionSizeOrDefault, handed on to the served one.
 package collections;
 
 public final class Sizes {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

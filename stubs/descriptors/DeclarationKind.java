@@ -2,5 +2,5 @@
 package descriptors;
 
 public enum DeclarationKind {
-    CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT
+    INTERFACE
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public enum ModalityKind {
-    FINAL, SEALED, OPEN, ABSTRACT
+    ABSTRACT
 }

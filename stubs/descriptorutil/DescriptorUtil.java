@@ -1,8 +1,9 @@
-// Stand-in for kotlin-reflect's DescriptorUtilsKt (classId of a declaration).
+// Stand-in for kotlin-reflect's DescriptorUtilsKt (classId of a declaration); no declaration here
+// has one.
 package descriptorutil;
 
 public final class DescriptorUtil {
     public static names.ClassIdentifier getClassId(descriptors.OwnerInfo owner) {
-        return owner instanceof names.ClassIdentifier.Owner ? ((names.ClassIdentifier.Owner) owner).classId() : null;
+        return null;
     }
 }

@@ -3,9 +3,6 @@
 package encoding;
 
 public final class PayloadEncoding {
-    public final String name;
-
     public PayloadEncoding(String name) {
-        this.name = name;
     }
 }

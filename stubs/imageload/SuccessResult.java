@@ -1,12 +1,5 @@
-// Stand-in for the image loader's SuccessResult: the loaded drawable.
+// Stand-in for the image loader's SuccessResult (G2.s_2 holds the loaded drawable).
 package imageload;
 
-import android.graphics.drawable.Drawable;
-
 public class SuccessResult {
-    public final Drawable drawable;
-
-    public SuccessResult(Drawable drawable) {
-        this.drawable = drawable;
-    }
 }

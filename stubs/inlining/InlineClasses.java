@@ -1,12 +1,8 @@
-// Stand-in for kotlin-reflect's isInlineClass.
+// Stand-in for kotlin-reflect's isInlineClass: no class here is inline.
 package inlining;
 
 public final class InlineClasses {
     public static boolean isInline(descriptors.OwnerInfo owner) {
-        return owner instanceof Inline;
-    }
-
-    /** An inline (value) class. */
-    public interface Inline extends descriptors.OwnerInfo {
+        return false;
     }
 }

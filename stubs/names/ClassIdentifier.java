@@ -2,10 +2,6 @@
 package names;
 
 public final class ClassIdentifier {
-    public interface Owner extends descriptors.OwnerInfo {
-        ClassIdentifier classId();
-    }
-
     private final String path;
 
     public ClassIdentifier(String path) {

@@ -2,10 +2,7 @@
 package names;
 
 public final class SimpleName {
-    public final String name;
-
     private SimpleName(String name) {
-        this.name = name;
     }
 
     public static SimpleName of(String name) {

@@ -2,10 +2,6 @@
 package ranges;
 
 public final class IndexRange {
-    public final int first, last;
-
     public IndexRange(int first, int last) {
-        this.first = first;
-        this.last = last;
     }
 }

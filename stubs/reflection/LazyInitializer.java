@@ -2,11 +2,8 @@
 package reflection;
 
 public final class LazyInitializer extends lambdas.LambdaBase implements functions.NoArgFunction {
-    public final TypeArgsHolder holder;
-
     public LazyInitializer(TypeArgsHolder holder, int kind) {
         super(0);
-        this.holder = holder;
     }
 
     @Override

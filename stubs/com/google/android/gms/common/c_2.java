@@ -2,9 +2,6 @@
 package com.google.android.gms.common;
 
 public final class c_2 {
-    public final String name;
-
     public c_2(String name) {
-        this.name = name;
     }
 }
