@@ -6,11 +6,7 @@ public final class SignatureMapper {
         String toDescriptor();
     }
 
-    /** A function that knows its JVM signature. */
-    public interface Mapped extends descriptors.FunctionInfo, Signature {
-    }
-
     public static Signature mapSignature(descriptors.FunctionInfo function) {
-        return (Mapped) function;
+        return (Signature) function;
     }
 }
