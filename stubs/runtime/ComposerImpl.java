@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's composer (runtime and ui), a plain one with no measuring or
 // drawing. Each pass runs the root content in insert mode and builds a fresh tree of node.UiNode;
 // remember slots are kept by group (the path of group keys) so state survives a pass, and slots
-// that a pass no longer reaches are forgotten (effects cancelled, hosted views removed). A state
-// write schedules one more pass on the main looper.
+// that a pass no longer reaches are forgotten (effects cancelled or disposed, hosted
+// views let go). A state write schedules one more pass on the main looper.
 package runtime;
 
 import android.os.Handler;
@@ -97,8 +97,13 @@ public class ComposerImpl implements Composer, P.o_2 {
     private void forget(Object value) {
         if (value instanceof Effects.Launched && ((Effects.Launched) value).job != null) {
             ((Effects.Launched) value).job.cancel(null);
+        } else if (value instanceof EffectHandle) {
+            ((EffectHandle) value).dispose();
         } else if (value instanceof View) {
             host.removeView((View) value);
+            if (value instanceof ViewGroup) {
+                ((ViewGroup) value).removeAllViews();
+            }
         }
     }
 

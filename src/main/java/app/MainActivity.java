@@ -25,10 +25,13 @@ public final class MainActivity extends i.k_2 {
         screen.inAppPurchaseUtil = new billing.InAppPurchaseUtil();
         screen.navigator = new helpers.Navigator();
         O1.o_2.n(screen.navigator, screen.initialScreen);
-        // The content follows the navigator: the splash, then the main screen (root layout, offer card, ...).
+        // The content follows the navigator: the splash, then the main screen (root layout, offer card, ...);
+        // nothing once the back key has emptied it.
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            boolean splash = "splashScreen".equals(screen.navigator.j().route);
-            new app.webview.PageContentLambda(screen, 0, splash ? 0 : -1).invoke(composer, 0);
+            O1.i_2 entry = screen.navigator.j();
+            if (entry != null) {
+                new app.webview.PageContentLambda(screen, 0, "splashScreen".equals(entry.route) ? 0 : -1).invoke(composer, 0);
+            }
             return Z6.A_2.a;
         });
         P3.P_2.K(lifecycleScope, null, null, new ChromeSetupJob(screen, null), 3);

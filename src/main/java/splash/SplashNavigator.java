@@ -7,8 +7,7 @@ import app.webview.WebAppScreen;
 
 /**
  * Leaves the splash: after the delay (seconds) the screen's leave step runs (ViewActionLambda
- * variant 13: the purchase check, or "mainScreen"), once, while the splash still shows; then the
- * Compose content is composed again for the new destination.
+ * variant 13: the purchase check, or "mainScreen"), once, while the splash still shows.
  */
 public final class SplashNavigator {
     public static void dismissSplash(WebAppScreen screen, long delaySeconds) {
@@ -18,10 +17,6 @@ public final class SplashNavigator {
                 return;
             }
             new ViewActionLambda(screen, 13).invoke(screen.currentUrl);
-            Object composer = screen.hostActivity.findViewById(android.R.id.content).getTag();
-            if (composer instanceof runtime.ComposerImpl) {
-                ((runtime.ComposerImpl) composer).schedule();
-            }
         }, delaySeconds * 1000);
     }
 

@@ -73,6 +73,38 @@ public class ScreensTest {
     }
 
     @Test
+    public void withoutATimingTheSplashEndsOnceTheAnimationHasPlayed() {
+        MainActivity activity = start();
+        idle(2500);
+        // A config without splashTiming: the 2 s animation plays from the start, then the main screen opens.
+        activity.screen.duration = -1;
+        O1.o_2.n(activity.screen.navigator, "splashScreen");
+        idle(1900);
+        assertEquals("splashScreen", activity.screen.navigator.j().route);
+        assertTrue(shown(activity).all().stream().anyMatch(n -> "LottieAnimation".equals(n.kind)));
+        idle(200);
+        assertEquals("mainScreen", activity.screen.navigator.j().route);
+    }
+
+    @Test
+    public void backFromTheMainScreenShowsTheSplashAgainThenTheMainScreen() {
+        MainActivity activity = start();
+        idle(2500);
+        activity.onBackPressed();
+        idle(10);
+        assertEquals("splashScreen", activity.screen.navigator.j().route);
+        assertTrue(shown(activity).all().stream().anyMatch(n -> "LottieAnimation".equals(n.kind)));
+        idle(2000);
+        assertEquals("mainScreen", activity.screen.navigator.j().route);
+        assertTrue(shown(activity).all().stream().anyMatch(n -> n.view == activity.screen.rootContainer));
+        // Back on the splash finishes the activity.
+        activity.onBackPressed();
+        idle(10);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theViewSplashHostsTheLottieViewAndEndsWhenItHasPlayed() throws Exception {
         MainActivity activity = start();
         useConfig(activity.screen, "{\"splashAnimationFromXML\":true}");
@@ -92,10 +124,18 @@ public class ScreensTest {
     }
 
     @Test
-    public void splashEndingRules() {
+    public void splashEndingRules() throws Exception {
         MainActivity activity = start();
         WebAppScreen screen = activity.screen;
         idle(2500);
+        // The view splash with no duration set: the auto-hide waits 3 seconds.
+        useConfig(screen, "{\"splashAnimationFromXML\":true}");
+        screen.duration = -1;
+        O1.o_2.n(screen.navigator, "splashScreen");
+        idle(2900);
+        assertEquals("splashScreen", screen.navigator.j().route);
+        idle(200);
+        assertEquals("mainScreen", screen.navigator.j().route);
         // An animation that cannot be used ends the splash at once, with a toast.
         O1.o_2.n(screen.navigator, "splashScreen");
         P.n0_2 done = H4.a_2.t(Boolean.FALSE, P.w1_2.a);
@@ -103,14 +143,6 @@ public class ScreensTest {
         assertEquals(Boolean.TRUE, done.getValue());
         assertEquals("Splash Animation File not Supported", ShadowToast.getTextOfLatestToast());
         idle(1);
-        assertEquals("mainScreen", screen.navigator.j().route);
-        // No duration set: the auto-hide waits 3 seconds.
-        O1.o_2.n(screen.navigator, "splashScreen");
-        screen.duration = -1;
-        new AutoHideScheduler(screen, null).invokeSuspend(units.UnitValue.INSTANCE);
-        idle(2900);
-        assertEquals("splashScreen", screen.navigator.j().route);
-        idle(200);
         assertEquals("mainScreen", screen.navigator.j().route);
         // A raw resource that is not JSON does not load: the failure flag is set.
         assertTrue((Boolean) P2.q_2.load(activity, app.core.R.layout.splash_screen).y.getValue());
