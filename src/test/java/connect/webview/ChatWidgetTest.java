@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,20 +40,22 @@ import org.robolectric.shadows.ShadowToast;
 public class ChatWidgetTest {
     private final List<Boolean> answers = new ArrayList<>();
     private final GeolocationPermissions.Callback geoCallback = (origin, allow, retain) -> answers.add(allow);
+    private ActivityController<ConnectSDKActivity> widget;
     private ConnectSDKActivity chat;
 
     @Before
     public void openTheChat() {
         // Uptime as on a device, well past the second after a refusal.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        chat = open(false);
+        widget = open(false);
+        chat = widget.get();
         setLocation(true);
     }
 
-    private static ConnectSDKActivity open(boolean backEnabled) {
+    private static ActivityController<ConnectSDKActivity> open(boolean backEnabled) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectSDKActivity.class)
                 .putExtra("url", "https://widget.example/").putExtra("backEnabled", backEnabled);
-        return Robolectric.buildActivity(ConnectSDKActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ConnectSDKActivity.class, intent).setup();
     }
 
     private static JsActionBridge bridge() {
@@ -84,18 +88,36 @@ public class ChatWidgetTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result, result}));
     }
 
+    /** The bridge's message, and its intent to the widget, which reaches the showing one as a new intent (singleTop). */
+    private void send(String message) throws Exception {
+        bridge().handleMessage(message);
+        Intent sent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ConnectSDKActivity.class.getName(), sent.getComponent().getClassName());
+        widget.newIntent(sent);
+    }
+
     @Test
-    public void thePageMessagesOpenTheRightScreen() throws Exception {
-        bridge().handleMessage("{\"action\":\"BACK\"}");
-        Intent back = shadowOf(chat).getNextStartedActivity();
-        assertEquals(ConnectSDKActivity.class.getName(), back.getComponent().getClassName());
-        assertEquals("BACK", back.getStringExtra("action"));
-        bridge().handleMessage("{\"action\":\"OPEN_IN_CUSTOM_TAB\",\"url\":\"https://widget.example/doc\"}");
-        assertEquals("https://widget.example/doc", shadowOf(chat).getNextStartedActivity().getStringExtra("url"));
+    public void thePageMessagesReachTheShowingWidget() throws Exception {
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, chat.getPackageManager().getActivityInfo(chat.getComponentName(), 0).launchMode);
+        // OPEN_IN_CUSTOM_TAB opens the url outside the widget, which stays as it was.
+        send("{\"action\":\"OPEN_IN_CUSTOM_TAB\",\"url\":\"https://docs.example/a\"}");
+        Intent view = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://docs.example/a"), view.getData());
+        assertEquals("https://widget.example/", shadowOf(ConnectSDKActivity.webView).getLastLoadedUrl());
+        assertFalse(chat.isFinishing());
+        // BACK goes back in the page, then closes the widget.
+        shadowOf(ConnectSDKActivity.webView).setCanGoBack(true);
+        send("{\"action\":\"BACK\"}");
+        assertEquals(1, shadowOf(ConnectSDKActivity.webView).getGoBackInvocations());
+        assertFalse(chat.isFinishing());
+        shadowOf(ConnectSDKActivity.webView).setCanGoBack(false);
+        send("{\"action\":\"BACK\"}");
+        assertTrue(chat.isFinishing());
         bridge().handleMessage("{\"url\":\"https://widget.example/doc\"}");
         bridge().handleMessage("{\"action\":\"OPEN_IN_CUSTOM_TAB\"}");
         assertNull(shadowOf(chat).getNextStartedActivity());
-        ConnectSDKActivity fromApp = open(true);
+        ConnectSDKActivity fromApp = open(true).get();
         bridge().handleMessage("{\"action\":\"BACK\"}");
         assertEquals(MainActivity.class.getName(), shadowOf(fromApp).getNextStartedActivity().getComponent().getClassName());
         new EvaluateJsTask("window.ping()", 0).run();

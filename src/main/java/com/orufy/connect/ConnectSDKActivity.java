@@ -22,6 +22,7 @@ import java.util.Map;
  * The chat widget's activity: shows the widget page (the intent's "url") in its own WebView, held
  * in the static webView, with the page's message bridge and the chrome client for geolocation and
  * files. Its launchers go through the Activity API, and the results come back to their callbacks.
+ * The bridge's actions come back through onNewIntent.
  */
 public final class ConnectSDKActivity extends c.r_2 {
     public static WebView webView;
@@ -82,6 +83,21 @@ public final class ConnectSDKActivity extends c.r_2 {
             Uri picked = resultCode == RESULT_OK && data != null ? data.getData() : null;
             filePathCallback.onReceiveValue(picked != null ? new Uri[]{picked} : null);
             filePathCallback = null;
+        }
+    }
+
+    /**
+     * The page bridge's action, which reaches the widget that shows (singleTop): BACK does what the
+     * back key does; OPEN_IN_CUSTOM_TAB opens its url outside the widget (the custom tab is not rebuilt).
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String action = intent.getStringExtra("action");
+        if ("BACK".equals(action)) {
+            new GeoDenyOrBackAction(this, 1).invoke();
+        } else if ("OPEN_IN_CUSTOM_TAB".equals(action)) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(intent.getStringExtra("url"))));
         }
     }
 
