@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -20,7 +21,7 @@ import org.robolectric.Shadows;
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
-        app.offer.OfferServer server = new app.offer.OfferServer(200, 100);
+        offerserver.OfferServer server = new offerserver.OfferServer(RuntimeEnvironment.getApplication().getString(app.core.R.string.offer_card_url), 200, 100);
         server.payload = server.offer("1", "IMAGE", "SMALL", server.imageUrl, "{\"duration\":1,\"unit\":\"days\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print("splash (" + activity.screen.navigator.j().route + "), compose content:\n"

@@ -24,12 +24,14 @@ import app.webview.WebAppScreen;
 import java.util.ArrayList;
 import java.util.List;
 import node.UiNode;
+import offerserver.OfferServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 import runtime.ComposerImpl;
 
@@ -40,7 +42,7 @@ public class OfferCardUiTest {
 
     @Before
     public void serve() throws Exception {
-        server = new OfferServer(200, 100);
+        server = new OfferServer(RuntimeEnvironment.getApplication().getString(app.core.R.string.offer_card_url), 200, 100);
     }
 
     @After

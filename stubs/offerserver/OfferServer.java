@@ -1,4 +1,6 @@
-package app.offer;
+// Stand-in for the offer backend, an outside server that can't be had here: a loopback server at
+// the address it is given (the app's offer_card_url setting) that serves an offer payload.
+package offerserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -10,16 +12,15 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import javax.imageio.ImageIO;
-import org.robolectric.RuntimeEnvironment;
 
-/** A loopback server at the app's offer_card_url setting: the offer payload, and a PNG at /offer.png. */
+/** A loopback server at the given address: the offer payload there, and a PNG at /offer.png. */
 public final class OfferServer implements AutoCloseable {
     public final String imageUrl;
     public volatile String payload;
     private final HttpServer server;
 
-    public OfferServer(int imageWidth, int imageHeight) throws IOException {
-        URI address = URI.create(RuntimeEnvironment.getApplication().getString(app.core.R.string.offer_card_url));
+    public OfferServer(String offerUrl, int imageWidth, int imageHeight) throws IOException {
+        URI address = URI.create(offerUrl);
         imageUrl = "http://" + address.getHost() + ":" + address.getPort() + "/offer.png";
         BufferedImage image = new BufferedImage(imageWidth, imageHeight, BufferedImage.TYPE_INT_RGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
