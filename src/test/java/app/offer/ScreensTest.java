@@ -97,11 +97,13 @@ public class ScreensTest {
         idle(2000);
         assertEquals("mainScreen", activity.screen.navigator.j().route);
         assertTrue(shown(activity).all().stream().anyMatch(n -> n.view == activity.screen.rootContainer));
-        // Back on the splash finishes the activity.
+        // Back on the splash finishes the activity; the emptied navigator shows nothing.
         activity.onBackPressed();
         idle(10);
         activity.onBackPressed();
+        idle(10);
         assertTrue(activity.isFinishing());
+        assertTrue(shown(activity).children.isEmpty());
     }
 
     @Test

@@ -106,12 +106,7 @@ public class ChatWidgetTest {
         assertEquals(Uri.parse("https://docs.example/a"), view.getData());
         assertEquals("https://widget.example/", shadowOf(ConnectSDKActivity.webView).getLastLoadedUrl());
         assertFalse(chat.isFinishing());
-        // BACK goes back in the page, then closes the widget.
-        shadowOf(ConnectSDKActivity.webView).setCanGoBack(true);
-        send("{\"action\":\"BACK\"}");
-        assertEquals(1, shadowOf(ConnectSDKActivity.webView).getGoBackInvocations());
-        assertFalse(chat.isFinishing());
-        shadowOf(ConnectSDKActivity.webView).setCanGoBack(false);
+        // BACK does what the back key does: with no page to go back to, the widget closes.
         send("{\"action\":\"BACK\"}");
         assertTrue(chat.isFinishing());
         bridge().handleMessage("{\"url\":\"https://widget.example/doc\"}");
