@@ -177,9 +177,9 @@ public abstract class OfferCardUi {
                     long fontSize = TextUnits.sp(12);
                     // The badge is 70 by 30 dp, filled with the parsed background color and
                     // clipped to 20 dp rounded corners. Color.parseColor throws if backgroundColor
-                    // is null or malformed.
+                    // is malformed; with none the badge is black, as on the close button.
                     Modifier badgeModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(base,
-                            70), 30), androidx.compose.ui.graphics.a_2.b(Color.parseColor(badge.backgroundColor)), Shapes.rectangle),
+                            70), 30), androidx.compose.ui.graphics.a_2.b(Color.parseColor(badge.backgroundColor != null ? badge.backgroundColor : "#000000")), Shapes.rectangle),
                             RoundedShapes.rounded(20));
                     composerImpl.startReplaceableGroup(-396200763);
                     // The tap handler is rebuilt only when onClick changed (bit 0x20). Otherwise
@@ -214,8 +214,8 @@ public abstract class OfferCardUi {
                     }
                     Composables.set(composerImpl, innerMaterialized, setModifier);
                     // The text is 12 sp. textColor must be a color string that parseColor accepts,
-                    // or this line throws.
-                    Texts.text(badgeText, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor(badge.textColor)), fontSize, null, null, null,
+                    // or this line throws; with none the text is white, as on the close button.
+                    Texts.text(badgeText, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor(badge.textColor != null ? badge.textColor : "#ffffff")), fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     composerImpl.end(true);
                 }

@@ -105,6 +105,13 @@ public class OfferCardUiTest {
     }
 
     @Test
+    public void aBadgeWithoutColoursTakesTheCloseButtonsDefaults() throws Exception {
+        server.payload = server.offer("7", "IMAGE", "SMALL", server.imageUrl, null).replace(",\"textColor\":\"#ffffff\",\"backgroundColor\":\"#d32f2f\"", "");
+        String shown = await(start(), "width(160.0)").toString();
+        assertTrue(shown, shown.contains("background(#ff000000, rectangle), clip(rounded(20)), pointerInput(BadgeTapHandler)]\n            Text \"Shop\" modifier=[color(#ffffffff)]"));
+    }
+
+    @Test
     public void aVideoOfferPlaysInAVideoView() throws Exception {
         server.payload = server.offer("8", "VIDEO", "FULL_SCREEN", "http://127.0.0.1/offer.mp4", null);
         MainActivity activity = start();
