@@ -401,8 +401,8 @@ public abstract class OfferCardUi {
     }
 
     /**
-     * Shows a VideoView through view interop. It sets the URI and calls start on every
-     * recomposition once the view exists.
+     * Shows a VideoView through view interop. Its factory sets the URI and calls start; a held
+     * view gets them again only when the video changes.
      */
     public static final void playVideo(Context context, String videoUrl, String mediaSize, long bgColor, Function1 callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -433,20 +433,19 @@ public abstract class OfferCardUi {
         // Keyed on Unit, so the effect starts once for this composition and is not restarted by
         // later recompositions.
         Effects.launchedEffect(unit, effectBlock, composerImpl);
-        // The factory is composed only while no view exists yet. After the view is created, the
-        // interop node is not emitted again.
-        if ((VideoView) videoViewState.getValue() == null) {
-            VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, mediaSize, halfWidth, halfHeight, bgColor, callback, videoViewState);
-            androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composerImpl, 0, 6);
-        }
+        // The interop node is composed on every pass, so the view that its factory creates once
+        // stays in place.
+        VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, mediaSize, halfWidth, halfHeight, bgColor, callback, videoViewState);
+        androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composerImpl, 0, 6);
         VideoView value = (VideoView) videoViewState.getValue();
-        if (value != null) {
-            // The URI is set again on every recomposition, which can restart playback of the same
-            // video.
+        // The view's tag is the URL it plays, so the same video is not set and started again.
+        boolean newVideo = value != null && !Checks.areEqual(value.getTag(), videoUrl);
+        if (newVideo) {
             value.setVideoURI(Uri.parse(videoUrl));
+            value.setTag(videoUrl);
         }
         VideoView videoView = (VideoView) videoViewState.getValue();
-        if (videoView != null) {
+        if (newVideo) {
             videoView.start();
         }
         RestartScope scope = composerImpl.endRestartGroup();

@@ -48,6 +48,7 @@ public final class VideoViewFactory extends m7.m_2 implements l7.k_2 {
         // A generated id gives each new view its own identifier.
         videoView.setId(View.generateViewId());
         videoView.setVideoURI(Uri.parse(this.$url));
+        videoView.setTag(this.$url);
         
         VideoPreparedListener preparedListener = new VideoPreparedListener(
             this.$density, this.$cardSize, this.$width, this.$height, 

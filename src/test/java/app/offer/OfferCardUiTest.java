@@ -2,6 +2,7 @@ package app.offer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -121,6 +122,10 @@ public class OfferCardUiTest {
         ShadowVideoView shadow = shadowOf(video);
         assertEquals("http://127.0.0.1/offer.mp4", shadow.getVideoURIString());
         assertEquals(ShadowVideoView.START, shadow.getCurrentVideoState());
+        // Started once, by the factory; a recomposition keeps the view and does not start it again.
+        composer(activity).compose();
+        assertSame(content(activity), video.getParent().getParent());
+        assertNotEquals(ShadowVideoView.START, shadow.getPrevVideoState());
         // Prepared, a 640 x 360 video sizes the full-screen card from the screen's width.
         MediaPlayer player = new MediaPlayer();
         org.robolectric.util.ReflectionHelpers.setField(shadowOf(player), "videoWidth", 640);
