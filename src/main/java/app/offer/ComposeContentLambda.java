@@ -10,6 +10,7 @@ import app.webview.ScreenPage;
 import app.webview.WebAppScreen;
 
 import android.graphics.Color;
+import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -289,11 +290,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             if (RuntimeHelpers.areEqual(downloadConfig.enabled, Boolean.TRUE)) {
                                 // Build the download screen deep link.
                                 StringBuilder sb = new StringBuilder("w2n://download-screen?title=");
-                                sb.append(downloadConfig.title);
+                                sb.append(Uri.encode(downloadConfig.title));
                                 sb.append("&titleBarBgColor=");
-                                sb.append(downloadConfig.titleBarBgColor);
+                                sb.append(Uri.encode(downloadConfig.titleBarBgColor));
                                 sb.append("&titleBarContentColor=");
-                                sb.append(downloadConfig.titleBarContentColor);
+                                sb.append(Uri.encode(downloadConfig.titleBarContentColor));
                                 ButtonElement buttonElement = new ButtonElement(downloadConfig.buttonColor, downloadConfig.buttonSize, downloadConfig.buttonLabel, downloadConfig.buttonLabelSize, downloadConfig.buttonLabelColor, downloadConfig.buttonStyle, sb.toString());
                                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(padding, 0.0F, 0.0F, 0.0F, 50, 7);
                                 MeasurePolicy buttonPolicy = BoxPolicies.create(centerVertically, false);

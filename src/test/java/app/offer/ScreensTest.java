@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import app.MainActivity;
 import app.webview.AppConfig;
+import app.webview.DownloadScreenConfig;
 import app.webview.JsonConfigSetup;
 import app.webview.WebAppScreen;
 import com.airbnb.lottie.LottieAnimationView;
@@ -174,6 +175,26 @@ public class ScreensTest {
         idle(10);
         assertFalse(texts(activity).contains("No internet connection"));
         assertEquals("https://app.example", shadowOf(activity.screen.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theDownloadButtonsLinkKeepsItsValues() {
+        setOnline(false);
+        MainActivity activity = start();
+        DownloadScreenConfig download = new DownloadScreenConfig();
+        download.visible = true;
+        download.enabled = true;
+        download.title = "Apps & games";
+        download.titleBarBgColor = "#1565c0";
+        download.titleBarContentColor = "#ffffff";
+        download.buttonLabel = "Download";
+        activity.screen.appConfig.downloadScreen = download;
+        idle(2500);
+        shown(activity).clickable("Download").click();
+        android.net.Uri link = android.net.Uri.parse(shadowOf(activity.screen.webView).getLastLoadedUrl());
+        assertEquals("Apps & games", link.getQueryParameter("title"));
+        assertEquals("#1565c0", link.getQueryParameter("titleBarBgColor"));
+        assertEquals("#ffffff", link.getQueryParameter("titleBarContentColor"));
     }
 
     @Test
