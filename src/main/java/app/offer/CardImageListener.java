@@ -49,7 +49,7 @@ public final class CardImageListener implements G2.j_2 {
             int cmpResult = Float.compare(width, maxWidth);
             if (cmpResult > 0) {
                 OfferCardUi.setCardSize(width, height, maxWidth, "width");
-            } else if (Float.compare(width, maxWidth) < 0) {
+            } else if (Float.compare(width, maxWidth) <= 0) {
                 OfferCardUi.setCardSizeWithMin(width, height, maxWidth, "width", maxWidth);
             }
         } else {
