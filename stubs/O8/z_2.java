@@ -24,7 +24,7 @@ public interface z_2 extends GeneratedSerializer, L8.b_2 {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        b((N8.d_2) encoder, value);
+        b(N8.d_2.of(encoder), value);
     }
 
     @Override

@@ -60,9 +60,9 @@ public final class AppConfigSerializer implements O8.z_2 {
         AppConfig self = (AppConfig) value;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(self, "value");
-        // The encoder is cast to a concrete output type, so any other encoder implementation fails
+        // The structure's encoder is cast to a concrete output type, so any other implementation fails
         // here with a ClassCastException.
-        P3.G_2 output = (P3.G_2) encoder;
+        P3.G_2 output = (P3.G_2) encoder.beginStructure(descriptor);
         O8.T_2 serialDesc = descriptor;
         H6.a_2.n(serialDesc, "descriptor");
         AppConfigCompanion appConfigCompanion = AppConfig.Companion;
@@ -100,6 +100,7 @@ public final class AppConfigSerializer implements O8.z_2 {
         output.p(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, self.downloadFileManager);
         output.p(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, self.bluetoothPermission);
         output.p(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, self.multipleAppIcon);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -63,8 +63,9 @@ public final class BluetoothPermissionSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object obj) {
         BluetoothPermission bluetoothPermission = (BluetoothPermission) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder;
+        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Encodes the value even when it is null.
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bluetoothPermission.enable);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -42,10 +42,13 @@ public final class CacheFileWriter extends g7.i_2 implements l7.n_2 {
             if (!file.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
                 return null;
             }
-            // If write throws, the stream is not closed, and the IOException handler returns null.
+            // If write throws, the stream is still closed, and the IOException handler returns null.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(this.content);
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(this.content);
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             file = null;

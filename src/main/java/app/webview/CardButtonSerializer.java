@@ -26,13 +26,14 @@ public final class CardButtonSerializer implements O8.z_2 {
     public void b(N8.d_2 encoder, Object value) {
         CardButton cardButton = (CardButton) value;
         O8.T_2 serialDescriptor = descriptor;
-        P3.G_2 jsonEncoder = (P3.G_2) encoder;
+        P3.G_2 jsonEncoder = (P3.G_2) encoder.beginStructure(serialDescriptor);
 
         // Fields are written by index with a nullable string serializer, so null values are
         // allowed.
         jsonEncoder.p(serialDescriptor, 0, O8.d0_2.a, cardButton.textColor);
         jsonEncoder.p(serialDescriptor, 1, O8.d0_2.a, cardButton.bgColor);
         jsonEncoder.p(serialDescriptor, 2, O8.d0_2.a, cardButton.text);
+        jsonEncoder.endStructure(serialDescriptor);
     }
 
     @Override

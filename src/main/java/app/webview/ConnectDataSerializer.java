@@ -29,9 +29,10 @@ public final class ConnectDataSerializer implements O8.z_2 {
         H6.a_2.n(connectData, "value");
         O8.T_2 desc = descriptor;
         // Assumes the encoder is this concrete type; any other encoder makes the cast fail.
-        P3.G_2 output = (P3.G_2) encoder;
+        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
         output.p(desc, 0, O8.f_2.a, connectData.active);
         output.p(desc, 1, CardSizingSerializer.INSTANCE, connectData.data);
+        output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.

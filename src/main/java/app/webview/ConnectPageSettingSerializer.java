@@ -26,7 +26,9 @@ public final class ConnectPageSettingSerializer implements O8.z_2 {
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(connectPageSetting, "value");
         O8.T_2 desc = descriptor;
-        ((P3.G_2) encoder).p(desc, 0, O8.d0_2.a, connectPageSetting.regex);
+        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
+        output.p(desc, 0, O8.d0_2.a, connectPageSetting.regex);
+        output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.

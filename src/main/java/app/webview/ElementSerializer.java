@@ -27,7 +27,7 @@ public final class ElementSerializer implements O8.z_2 {
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(self, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder;
+        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
         H6.a_2.n(desc, "descriptor");
         O8.E_2 intSerializer = O8.E_2.a;
         output.p(desc, 0, intSerializer, self.fontSize);
@@ -37,6 +37,7 @@ public final class ElementSerializer implements O8.z_2 {
         output.p(desc, 3, stringSerializer, self.type);
         output.p(desc, 4, stringSerializer, self.fileName);
         output.p(desc, 5, stringSerializer, self.value);
+        output.endStructure(desc);
     }
 
     @Override

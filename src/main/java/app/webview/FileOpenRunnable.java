@@ -3,6 +3,7 @@ package app.webview;
 import helpers.DownloadHelper;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -59,8 +60,12 @@ public final class FileOpenRunnable implements Runnable {
                 } else {
                     intent.setDataAndType(Uri.fromFile(file), mimeType2);
                 }
-                // Throws ActivityNotFoundException when no app handles the MIME type.
-                owner.activity.startActivity(intent);
+                // Nothing opens when no app handles the MIME type.
+                try {
+                    owner.activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return;
             }
         }

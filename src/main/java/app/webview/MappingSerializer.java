@@ -27,9 +27,10 @@ public final class MappingSerializer implements O8.z_2 {
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(mapping, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder;
+        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
         output.p(desc, 0, O8.d0_2.a, mapping.link);
         output.p(desc, 1, O8.d0_2.a, mapping.type);
+        output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.

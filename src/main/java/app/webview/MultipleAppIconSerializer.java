@@ -22,9 +22,10 @@ public final class MultipleAppIconSerializer implements O8.z_2 {
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(self, "value");
         O8.T_2 serialDesc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder;
+        P3.G_2 output = (P3.G_2) encoder.beginStructure(serialDesc);
         H6.a_2.n(serialDesc, "descriptor");
         output.p(serialDesc, 0, O8.f_2.a, self.enable);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -22,9 +22,10 @@ public final class OfferCardDataSerializer implements O8.z_2 {
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(self, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder;
+        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
         H6.a_2.n(desc, "descriptor");
         output.p(desc, 0, OfferCardPayloadSerializer.INSTANCE, self.data);
+        output.endStructure(desc);
     }
 
     @Override

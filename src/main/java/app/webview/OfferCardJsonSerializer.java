@@ -64,8 +64,9 @@ public final class OfferCardJsonSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         OfferCardJson offerCardJson = (OfferCardJson) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder;
+        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Always writes the field, including a null value.
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, offerCardJson.enabled);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -69,9 +69,10 @@ public final class OfferCardScheduleSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         OfferCardSchedule offerCardSchedule = (OfferCardSchedule) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder;
+        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both fields are written in index order, nulls included.
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, offerCardSchedule.duration);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, offerCardSchedule.unit);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -64,10 +65,11 @@ public abstract class OptionalFieldsSerializer implements GeneratedSerializer, L
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        P3.G_2 output = (P3.G_2) encoder;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Object[] values = values(value);
         for (int i = 0; i < values.length; i++) {
-            output.p(descriptor, i, elements[i], values[i]);
+            output.encodeNullableSerializableElement(descriptor, i, elements[i], values[i]);
         }
+        output.endStructure(descriptor);
     }
 }

@@ -28,10 +28,11 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(secondaryFooterData, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder;
+        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
         // Uses the shared list serializer held on SecondaryFooterData, so the write side matches
         // the read side.
         output.p(desc, 0, SecondaryFooterData.menuSerializers[0], secondaryFooterData.menus);
+        output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.

@@ -63,8 +63,9 @@ public final class WindowUrlSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         WindowUrl windowUrl = (WindowUrl) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder;
+        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes regex unconditionally, including null.
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, windowUrl.regex);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

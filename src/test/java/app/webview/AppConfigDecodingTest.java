@@ -22,28 +22,31 @@ public class AppConfigDecodingTest {
     }
 
     @Test
-    public void decodesTheShippedSample() {
+    public void decodesTheShippedSampleAndWhatItsEncodingWrites() {
         Application app = RuntimeEnvironment.getApplication();
-        AppConfig config = decode(AppUtils.getConfigJson(app));
-        assertEquals(Integer.valueOf(2000), config.splashTiming);
-        Page first = (Page) config.onboarding.pages.get(0);
-        assertEquals("Welcome", ((Element) first.elements.get(1)).value);
-        assertEquals(Integer.valueOf(700), ((Element) first.elements.get(1)).fontWeight);
-        assertEquals(Boolean.TRUE, first.showSkipButton);
-        Action retry = (Action) config.noInternetData.actionButtons.get(0);
-        assertEquals("Try again", retry.button.text);
-        assertEquals("#ffffff", config.noInternetData.bgColor);
-        assertEquals(Boolean.TRUE, config.connectData.active);
-        assertEquals("widget-token", config.connectData.data.token);
-        assertEquals("https://app.example/chat", config.connectData.data.value);
-        assertEquals("Account", ((MenusItemList) config.secondaryFooter.menus.get(1)).label);
-        assertEquals(Boolean.TRUE, config.offerCard.enabled);
-        assertEquals("^https://pay\\.example/.*", ((WindowUrl) config.multiWindowSupport.openWindow.get(0)).regex);
-        assertEquals(Arrays.asList("app.example", "pay.example"), config.biometricAuth.whiteListDomains);
-        assertEquals("help", ((Mapping) config.floatingActionButtonData.get(0)).type);
-        assertEquals(Boolean.TRUE, config.bluetoothPermission.enable);
-        assertEquals(Boolean.FALSE, config.multipleAppIcon.enable);
-        assertNull(config.admobAds);
+        AppConfig sample = decode(AppUtils.getConfigJson(app));
+        String encoded = P3.w_2.b(JsonConfigSetup.INSTANCE).json.encodeToString(AppConfig.Companion.serializer(), sample);
+        for (AppConfig config : new AppConfig[] {sample, decode(encoded)}) {
+            assertEquals(Integer.valueOf(2000), config.splashTiming);
+            Page first = (Page) config.onboarding.pages.get(0);
+            assertEquals("Welcome", ((Element) first.elements.get(1)).value);
+            assertEquals(Integer.valueOf(700), ((Element) first.elements.get(1)).fontWeight);
+            assertEquals(Boolean.TRUE, first.showSkipButton);
+            Action retry = (Action) config.noInternetData.actionButtons.get(0);
+            assertEquals("Try again", retry.button.text);
+            assertEquals("#ffffff", config.noInternetData.bgColor);
+            assertEquals(Boolean.TRUE, config.connectData.active);
+            assertEquals("widget-token", config.connectData.data.token);
+            assertEquals("https://app.example/chat", config.connectData.data.value);
+            assertEquals("Account", ((MenusItemList) config.secondaryFooter.menus.get(1)).label);
+            assertEquals(Boolean.TRUE, config.offerCard.enabled);
+            assertEquals("^https://pay\\.example/.*", ((WindowUrl) config.multiWindowSupport.openWindow.get(0)).regex);
+            assertEquals(Arrays.asList("app.example", "pay.example"), config.biometricAuth.whiteListDomains);
+            assertEquals("help", ((Mapping) config.floatingActionButtonData.get(0)).type);
+            assertEquals(Boolean.TRUE, config.bluetoothPermission.enable);
+            assertEquals(Boolean.FALSE, config.multipleAppIcon.enable);
+            assertNull(config.admobAds);
+        }
     }
 
     @Test

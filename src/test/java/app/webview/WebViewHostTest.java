@@ -74,8 +74,9 @@ public class WebViewHostTest {
     }
 
     // Waits for the download to reach the media scanner, then lets the delayed toast and opening run.
-    private Intent awaitOpenedDownload() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowMediaScannerConnection.getSavedPaths().isEmpty(); i++) {
+    private Intent awaitOpenedDownload(String name) throws InterruptedException {
+        String path = new File(activity.getCacheDir(), name).getPath();
+        for (int i = 0; i < 200 && !ShadowMediaScannerConnection.getSavedPaths().contains(path); i++) {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -91,7 +92,7 @@ public class WebViewHostTest {
     @Test
     public void openShareAndReplies() throws Exception {
         page.share("{\"type\":\"file\",\"url\":\"" + url("/files/report") + "\",\"extension\":\"txt\",\"text\":\"Report\"}");
-        Intent opened = awaitOpenedDownload();
+        Intent opened = awaitOpenedDownload("Report.txt");
         assertEquals("content://app.core.provider/cache/Report.txt", opened.getData().toString());
         assertEquals("hello", new String(Files.readAllBytes(new File(activity.getCacheDir(), "Report.txt").toPath())));
 
@@ -158,7 +159,7 @@ public class WebViewHostTest {
     @Test
     public void downloadIsSavedAnnouncedScannedAndOpened() throws Exception {
         page.downloadFile(url("/files/a.txt"), "a.txt");
-        Intent opened = awaitOpenedDownload();
+        Intent opened = awaitOpenedDownload("a.txt");
         File file = new File(activity.getCacheDir(), "a.txt");
         assertEquals("hello", new String(Files.readAllBytes(file.toPath())));
         assertEquals("File downloaded successfully in Downloads folder", ShadowToast.getTextOfLatestToast());
@@ -167,6 +168,13 @@ public class WebViewHostTest {
         assertEquals("content://app.core.provider/cache/a.txt", opened.getDataString());
         assertEquals("text/plain", opened.getType());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+
+        // A file that no app can view stays downloaded, and nothing opens.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clearNextStartedActivities();
+        page.downloadFile(url("/files/b.txt"), "b.txt");
+        assertNull(awaitOpenedDownload("b.txt"));
+        assertEquals("hello", new String(Files.readAllBytes(new File(activity.getCacheDir(), "b.txt").toPath())));
     }
 
     @Test
