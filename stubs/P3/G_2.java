@@ -6,10 +6,8 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public interface G_2 extends N8.d_2, CompositeEncoder {
     /** encodeNullableSerializableElement */
@@ -27,19 +25,8 @@ public interface G_2 extends N8.d_2, CompositeEncoder {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
             for (int i = 0; args != null && i < args.length; i++) {
-                if (args[i] instanceof SerializationStrategy) {
-                    SerializationStrategy serializer = (SerializationStrategy) args[i];
-                    args[i] = new SerializationStrategy() {
-                        @Override
-                        public SerialDescriptor getDescriptor() {
-                            return serializer.getDescriptor();
-                        }
-
-                        @Override
-                        public void serialize(Encoder encoder, Object value) {
-                            serializer.serialize(N8.d_2.of(encoder), value);
-                        }
-                    };
+                if (args[i] instanceof KSerializer) {
+                    args[i] = new L8.ForwardingSerializer((KSerializer) args[i]);
                 }
             }
             Object result;
