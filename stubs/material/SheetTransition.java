@@ -2,6 +2,8 @@
 // animated here).
 package material;
 
+import kotlin.Unit;
+
 public final class SheetTransition extends g7.i_2 implements l7.n_2 {
     private final SheetState sheetState;
 
@@ -17,12 +19,12 @@ public final class SheetTransition extends g7.i_2 implements l7.n_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetTransition) create(scope, (e7.e_2) completion)).invokeSuspend(Z6.A_2.a);
+        return ((SheetTransition) create(scope, (e7.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         sheetState.partialExpand();
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package P3;
 import app.offer.ChooserSheetContent;
 import app.viewmodel.WebChromeClientViewModel;
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 import material.ModalSheets;
 import snapshot.SnapshotStates;
 
@@ -44,7 +45,7 @@ public final class H3_2 {
             ModalSheets.modalBottomSheet(() -> {
                 screen.launchers.answer(null);
                 viewModel.chooser.setValue(null);
-                return Z6.A_2.a;
+                return Unit.INSTANCE;
             }, sheetState, new ChooserSheetContent(showImage, viewModel, screen, scope(screen), picking, sheetState, showVideo, showAudio), composerImpl);
         }
         composerImpl.q(false);

@@ -1,6 +1,7 @@
 package P3;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * View helpers; u sets a view's window insets listener.
@@ -41,7 +42,7 @@ public final class K3_2 {
      */
     public static void b(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
         if (screen.appConfig != null && Boolean.TRUE.equals(screen.appConfig.splashAnimationFromXML)) {
-            P.u_2.d(Z6.A_2.a, new app.offer.AutoHideScheduler(screen, null), composer);
+            P.u_2.d(Unit.INSTANCE, new app.offer.AutoHideScheduler(screen, null), composer);
             new app.webview.PageContentLambda(screen, changed, 12).invoke(composer, 0);
         } else {
             new app.webview.PageContentLambda(screen, changed, 11).invoke(composer, 0);

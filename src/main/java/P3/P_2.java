@@ -1,6 +1,7 @@
 package P3;
 
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class P_2 {
                         (inner, innerChanged) -> {
                             M.O0_2.b("Menu", c0.l_2.u, j0.u_2.b, Q3.r_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, (P.o_2) inner, 0, 0, 0);
-                            return Z6.A_2.a;
+                            return Unit.INSTANCE;
                         }, composerImpl, 0, 0);
             }
             if ((Boolean) sheetOpen.getValue() && !(Boolean) offerShown.getValue()) {
@@ -64,7 +65,7 @@ public final class P_2 {
                         new app.sheet.ModalSheetContentLambda(sheetOpen, screen, webView != null ? webView.getUrl() : null, screen.pageTitle,
                                 (java.util.List) items.getValue(), () -> {
                                     sheetState.hide();
-                                    return Z6.A_2.a;
+                                    return Unit.INSTANCE;
                                 }), composerImpl);
             }
         }

@@ -7,6 +7,7 @@ import app.offer.StatusBarStyler;
 import app.offer.WebViewDisableCoroutine;
 import app.webview.WebAppScreen;
 import app.webview.WebViewHost;
+import kotlin.Unit;
 
 /**
  * The app's start: builds the WebView screen, shows the splash and then the main screen, and runs the
@@ -32,7 +33,7 @@ public final class MainActivity extends i.k_2 {
             if (entry != null) {
                 new app.webview.PageContentLambda(screen, 0, "splashScreen".equals(entry.route) ? 0 : -1).invoke(composer, 0);
             }
-            return Z6.A_2.a;
+            return Unit.INSTANCE;
         });
         P3.P_2.K(lifecycleScope, null, null, new ChromeSetupJob(screen, null), 3);
         P3.P_2.K(lifecycleScope, null, null, new StatusBarStyler(screen, null), 3);

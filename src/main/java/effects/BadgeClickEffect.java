@@ -1,5 +1,6 @@
 package effects;
 
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 
@@ -24,6 +25,6 @@ public final class BadgeClickEffect extends m7.m_2 implements functions.Function
         ((MutableState) this.imageModifier).setValue(androidx.compose.foundation.layout.c_2.c);
         this.mediaModifier.setValue(modifier);
         this.imageClicked.setValue(true);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

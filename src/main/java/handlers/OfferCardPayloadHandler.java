@@ -4,6 +4,7 @@ import app.webview.CardButton;
 import app.webview.OfferCardPayload;
 import app.webview.ViewActionLambda;
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -30,6 +31,6 @@ public final class OfferCardPayloadHandler extends m7.m_2 implements functions.F
             new ViewActionLambda(this.screen, 11).invoke(button.url);
         }
         this.showOfferButton.setValue(false);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package model;
 
 import app.offer.OfferCardUi;
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 
 /**
  * Recomposes the offer card for the screen (index 8 of app.webview.PageContentLambda does the same).
@@ -19,6 +20,6 @@ public final class ScreenRestarter extends m7.m_2 implements l7.n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         OfferCardUi.d(this.screen, (runtime.Composer) composer, runtime.ChangedFlags.update(this.flags | 1));
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

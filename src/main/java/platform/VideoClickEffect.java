@@ -1,5 +1,6 @@
 package platform;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -16,6 +17,6 @@ public final class VideoClickEffect extends m7.m_2 implements functions.Function
     @Override
     public final Object invoke(Object modifier) {
         this.mediaModifier.setValue(modifier);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package restart;
 
 import app.offer.OfferCardUi;
 import app.webview.OfferCardPayload;
+import kotlin.Unit;
 import model.ButtonStyle;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -30,6 +31,6 @@ public final class ButtonRestarter extends m7.m_2 implements l7.n_2 {
         } else {
             OfferCardUi.renderCloseButton((OfferCardPayload) this.value, this.onClick, (Composer) composer, ChangedFlags.update(this.flags | 1));
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

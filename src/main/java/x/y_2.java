@@ -1,6 +1,7 @@
 package x;
 
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 import splash.SplashNavigator;
 
 /**
@@ -27,6 +28,6 @@ public final class y_2 extends m7.m_2 implements l7.k_2 {
             done.setValue(Boolean.TRUE);
             SplashNavigator.dismissSplash(screen, 0L);
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import base.UnitValue;
 
 import dialogs.DialogLayout;
 import dialogs.WindowDialog;
@@ -9,6 +8,7 @@ import foundation.ActiveHolder;
 import foundation.ItemStack;
 import foundation.PendingHolder;
 
+import kotlin.Unit;
 import material.PopupDialog;
 import material.PopupLayout;
 
@@ -40,11 +40,11 @@ public final class ActionRunnable implements EffectHandle {
             case 0: {
                 LauncherHolder launcherHolder = (LauncherHolder) this.target;
                 ResultLauncher launcher = launcherHolder.launcher;
-                UnitValue unit = null;
+                Unit unit = null;
                 // Disposing before the launcher was set throws instead of silently doing nothing.
                 if (launcher != null) {
                     launcher.unregister();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit != null) {
                     return;

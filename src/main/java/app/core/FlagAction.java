@@ -2,12 +2,12 @@ package app.core;
 
 import backpress.BackPressHandler;
 
-import base.UnitValue;
 
 import flows.SourceFlow;
 
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 import sources.ValueSource;
@@ -38,7 +38,7 @@ public final class FlagAction extends LambdaBase implements NoArgFunction {
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 wraps the source into a flow with the stored flag.
                 return new SourceFlow((ValueSource) this.owner, this.flag);

@@ -4,7 +4,6 @@ import app.webview.WebAppScreen;
 
 import app.offer.SplashAnimationErrorHandler;
 
-import base.UnitValue;
 
 import checks.NullChecks;
 
@@ -12,6 +11,7 @@ import collections.EmptyItems;
 
 import functions.OneArgFunction;
 
+import kotlin.Unit;
 import lambdas.CounterBox;
 import lambdas.FlagBox;
 import lambdas.LambdaBase;
@@ -90,7 +90,7 @@ public final class ViewInitLambda extends LambdaBase implements OneArgFunction {
                     entries = EmptyItems.INSTANCE;
                 }
                 ((NavigationController) this.callback).addToBackStack(entry.destination, (Bundle) this.bundle, entry, entries);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) obj;

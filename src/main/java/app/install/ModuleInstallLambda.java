@@ -3,6 +3,7 @@ package app.install;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** The module install's success (kind 17): reports the module available and says so. */
 public final class ModuleInstallLambda extends m7.m_2 implements l7.k_2 {
@@ -19,6 +20,6 @@ public final class ModuleInstallLambda extends m7.m_2 implements l7.k_2 {
     public Object invoke(Object response) {
         Toast.makeText(context, "Module Installed", Toast.LENGTH_SHORT).show();
         onResult.invoke(Boolean.TRUE);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.observer;
 
+import kotlin.Unit;
+
 /** Copies each observed value into a Compose state. */
 public final class StateObserverLambda extends m7.m_2 implements l7.k_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -12,6 +14,6 @@ public final class StateObserverLambda extends m7.m_2 implements l7.k_2 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.Unit;
 import runtime.MutableValueState;
 
 import app.webview.AppConfig;
@@ -17,7 +18,6 @@ import scopes.TaskScope;
 import suspending.SuspendBlock;
 import ui.AlignmentValue;
 import ui.Alignments;
-import units.UnitValue;
 
 /**
  * Reads the overlay settings from the app config and sets the overlay's alignment and visibility;
@@ -42,7 +42,7 @@ public final class AlignmentSettingsLoader extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlignmentSettingsLoader) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AlignmentSettingsLoader) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -129,6 +129,6 @@ public final class AlignmentSettingsLoader extends SuspendBlock implements Binar
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

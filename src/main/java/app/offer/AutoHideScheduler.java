@@ -5,10 +5,10 @@ import app.webview.WebAppScreen;
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import scopes.TaskScope;
 import splash.SplashNavigator;
 import suspending.SuspendBlock;
-import units.UnitValue;
 
 /**
  * Dismisses the splash after the configured duration without watching the animation.
@@ -28,7 +28,7 @@ public final class AutoHideScheduler extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoHideScheduler) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AutoHideScheduler) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class AutoHideScheduler extends SuspendBlock implements BinaryFunct
         int duration = webAppScreen.duration;
         // Falls back to 3 when no duration is set.
         SplashNavigator.dismissSplash(webAppScreen, duration == -1 ? 3L : duration);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.offer;
 
 import functions.Function0;
 import input.PointerInput;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -27,7 +28,7 @@ public class BadgeTapHandler extends g7.i_2 implements l7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BadgeTapHandler) create(obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+        return ((BadgeTapHandler) create(obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public class BadgeTapHandler extends g7.i_2 implements l7.n_2 {
                 return done;
             }
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import P.n0_2;
 import S6.h_2;
 import android.widget.Toast;
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -35,7 +36,7 @@ public class CaptureJob extends g7.i_2 implements l7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CaptureJob) create(scope, (e7.e_2) completion)).invokeSuspend(Z6.A_2.a);
+        return ((CaptureJob) create(scope, (e7.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +75,6 @@ public class CaptureJob extends g7.i_2 implements l7.n_2 {
         screen.chromeViewModel.chooser.setValue(null);
         chooserState.setValue(false);
         sheetState.hide();
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import P.y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import n.i1_2;
 
 /**
@@ -256,7 +257,7 @@ public final class ChooserSheetContent extends m7.m_2 implements l7.o_2 {
             composerImpl.q(true);
         }
 
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,7 @@ import app.webview.TrackingConfig;
 import app.webview.SessionStore;
 import app.webview.ObserverAdapter;
 import app.webview.SystemBackCallback;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets up the screen: it reloads the page, applies colours, observes
@@ -30,7 +31,7 @@ public final class ChromeSetupJob extends g7.i_2 implements l7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChromeSetupJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+        return ((ChromeSetupJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -108,6 +109,6 @@ public final class ChromeSetupJob extends g7.i_2 implements l7.n_2 {
         }
 
 
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

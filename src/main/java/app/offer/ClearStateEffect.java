@@ -1,6 +1,7 @@
 package app.offer;
 
 import P.n0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine effect that clears the stored video view.
@@ -20,7 +21,7 @@ public final class ClearStateEffect extends g7.i_2 implements l7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStateEffect) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+        return ((ClearStateEffect) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ClearStateEffect extends g7.i_2 implements l7.n_2 {
         float f = OfferCardUi.cardWidth;
         // Setting null drops the reference held in the state.
         this.$videoViewState.setValue(null);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

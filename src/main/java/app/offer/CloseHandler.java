@@ -1,6 +1,7 @@
 package app.offer;
 
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -17,6 +18,6 @@ public final class CloseHandler extends m7.m_2 implements functions.Function0 {
     @Override
     public final Object invoke() {
         OfferCardUi.setFlag(this.showOfferButton, false);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

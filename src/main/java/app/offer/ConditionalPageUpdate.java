@@ -2,6 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.Unit;
 import runtime.ValueState;
 
 import checks.RuntimeChecks;
@@ -10,7 +11,6 @@ import functions.BinaryFunction;
 import scopes.TaskScope;
 import splash.SplashNavigator;
 import suspending.SuspendBlock;
-import units.UnitValue;
 
 /**
  * Refreshes the page only if an update was requested when the block runs; a false value does
@@ -33,7 +33,7 @@ public final class ConditionalPageUpdate extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalPageUpdate) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConditionalPageUpdate) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ConditionalPageUpdate extends SuspendBlock implements BinaryF
         if (((Boolean) this.updateRequested.getValue()).booleanValue()) {
             SplashNavigator.updatePage(this.screen);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

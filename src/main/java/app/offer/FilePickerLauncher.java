@@ -7,6 +7,7 @@ import M.I0_2;
 
 import P.n0_2;
 import P.t1_2;
+import kotlin.Unit;
 
 /**
  * Click action of the files button, opening a picker whose MIME type depends on which capture
@@ -65,6 +66,6 @@ public final class FilePickerLauncher extends m7.m_2 implements l7.a_2 {
         uiState.clearRequests();
         uiState.mediaRequested.k(Boolean.TRUE);
         uiState.chooserHandled.k(Boolean.TRUE);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.offer;
 
 import functions.BinaryFunction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import resources.Painters;
 import runtime.UiComposer;
@@ -8,7 +9,6 @@ import runtime.UiComposerImpl;
 import scaling.ScaleMode;
 import scales.ScaleModes;
 import ui.EmptyModifier;
-import units.UnitValue;
 
 /**
  * One lambda class serves four buttons; the variant chooses the image, label and size, and the
@@ -93,7 +93,7 @@ public final class MainButtonContent extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Every branch does the same call; the switch is kept in step with the variant layout of
         // drawButton.
         switch (variant) {

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * One action object serves four buttons; kind picks the behaviour, with 0 for image capture, 1 for
@@ -42,7 +43,7 @@ public final class MediaCaptureAction extends m7.m_2 implements l7.a_2 {
 
     @Override
     public final Object invoke() {
-        Z6.A_2 result = Z6.A_2.a;
+        Unit result = Unit.INSTANCE;
 // Kinds 0 to 2 share perform and return the unit value; every other kind casts all fields
 // differently and returns the handler's result.
 switch (kind){

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -74,7 +75,7 @@ public final class OfferCardEffect extends g7.i_2 implements l7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OfferCardEffect) create(obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+        return ((OfferCardEffect) create(obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class OfferCardEffect extends g7.i_2 implements l7.n_2 {
             }
         }
         this.showOfferButton.setValue(show);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The payload at the address, or null when there is none to read. */

@@ -1,6 +1,7 @@
 package app.offer;
 
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 
 /** Observes the offer state: while an offer shows (true), the footer sheet is dismissed. */
 public final class OfferDismissLambda extends m7.m_2 implements l7.k_2 {
@@ -16,6 +17,6 @@ public final class OfferDismissLambda extends m7.m_2 implements l7.k_2 {
         if (Boolean.TRUE.equals(value)) {
             dismissState.setValue(false);
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.offer;
 
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 
 /** Observes the view model's overlay data: a Boolean shows or hides the chat overlay (kind 0). */
 public final class OverlayVisibilityUpdate extends m7.m_2 implements l7.k_2 {
@@ -16,6 +17,6 @@ public final class OverlayVisibilityUpdate extends m7.m_2 implements l7.k_2 {
         if (value instanceof Boolean) {
             visibleState.setValue(value);
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

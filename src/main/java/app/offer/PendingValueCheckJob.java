@@ -3,6 +3,7 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import P.t1_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that reads the state value only while a tracking state exists; the value is read and
@@ -25,7 +26,7 @@ public final class PendingValueCheckJob extends g7.i_2 implements l7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingValueCheckJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+        return ((PendingValueCheckJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class PendingValueCheckJob extends g7.i_2 implements l7.n_2 {
             ((Number) this.stateData.getValue()).intValue();
         }
 
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.Unit;
 import runtime.MutableValueState;
 
 import animation.AnimationProgress;
@@ -12,7 +13,6 @@ import functions.BinaryFunction;
 import scopes.TaskScope;
 import splash.SplashNavigator;
 import suspending.SuspendBlock;
-import units.UnitValue;
 
 /**
  * Ends the splash either when playback nearly completes or after the screen's fixed duration,
@@ -37,7 +37,7 @@ public final class PlaybackProgressCheck extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackProgressCheck) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlaybackProgressCheck) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class PlaybackProgressCheck extends SuspendBlock implements BinaryF
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

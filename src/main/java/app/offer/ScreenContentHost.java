@@ -1,6 +1,7 @@
 package app.offer;
 
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards index and content to one of three renderers chosen by variant.
@@ -38,6 +39,6 @@ public final class ScreenContentHost extends m7.m_2 implements l7.n_2 {
     @Override
     public final Object invoke(Object composer, Object n) {
         this.render((P.o_2) composer, ((Number) n).intValue());
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.Unit;
 import runtime.MutableValueState;
 
 import android.widget.Toast;
@@ -12,7 +13,6 @@ import functions.BinaryFunction;
 import scopes.TaskScope;
 import splash.SplashNavigator;
 import suspending.SuspendBlock;
-import units.UnitValue;
 
 /**
  * Runs once as a suspend block; when the animation file cannot be used it ends the splash right
@@ -40,7 +40,7 @@ public final class SplashFallbackAction extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashFallbackAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SplashFallbackAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SplashFallbackAction extends SuspendBlock implements BinaryFu
             Toast.makeText(this.screen.contextActivity, "Splash Animation File not Supported", 1).show();
             SplashNavigator.dismissSplash(this.screen, 0L);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

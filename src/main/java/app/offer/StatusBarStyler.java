@@ -9,10 +9,10 @@ import android.webkit.WebView;
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import pages.PageStateHolder;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
-import units.UnitValue;
 
 /**
  * Loads the site when online, colors the system bars, and starts watching page events.
@@ -32,7 +32,7 @@ public final class StatusBarStyler extends SuspendBlock implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusBarStyler) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StatusBarStyler) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class StatusBarStyler extends SuspendBlock implements BinaryFunctio
                 pageEvents.d(webAppScreen.appCompatActivity, new ObserverAdapter(5, new ScreenCallback(webAppScreen, 6)));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

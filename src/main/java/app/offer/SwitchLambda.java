@@ -1,5 +1,6 @@
 package app.offer;
 
+import kotlin.Unit;
 import w.J0_2;
 
 /**
@@ -19,7 +20,7 @@ public final class SwitchLambda extends m7.m_2 implements l7.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Z6.A_2 a = Z6.A_2.a;
+        Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -3,6 +3,7 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import P.t1_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies the boolean state onto toggleControl; nothing happens when the control is
@@ -25,7 +26,7 @@ public final class ToggleEnabledJob extends g7.i_2 implements l7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleEnabledJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+        return ((ToggleEnabledJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ToggleEnabledJob extends g7.i_2 implements l7.n_2 {
             // A null state value makes unboxing throw here.
             toggle.setEnabled((Boolean) this.stateData.getValue());
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.offer;
 
+import kotlin.Unit;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
@@ -8,7 +9,6 @@ import continuations.ContinuationHandle;
 import functions.BinaryFunction;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
-import units.UnitValue;
 
 /**
  * Writes the inverse of the source flag into the target each time it runs; it does not keep the
@@ -31,7 +31,7 @@ public final class ToggleStateFlipper extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleStateFlipper) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ToggleStateFlipper) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ToggleStateFlipper extends SuspendBlock implements BinaryFunc
         RuntimeChecks.throwOnFailure(obj);
         // The source must hold a Boolean; a null or other type fails at the cast.
         this.invertedState.setValue(Boolean.valueOf(!((Boolean) this.sourceState.getValue()).booleanValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import n.i1_2;
 
 // Variant 0 hosts a view built from the state in a full-size box; the other
@@ -110,6 +111,6 @@ public final class VideoBackgroundContent extends m7.m_2 implements l7.n_2 {
     @Override
     public final Object invoke(Object composer, Object n) {
         this.render((P.o_2) composer, ((Number) n).intValue());
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import P.n0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine effect holding the playing and ready states along with the screen.
@@ -30,7 +31,7 @@ public final class VideoCleanupEffect extends g7.i_2 implements l7.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((VideoCleanupEffect) create((D8.A_2) obj, (e7.e_2) obj2))
-            .invokeSuspend(Z6.A_2.a);
+            .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class VideoCleanupEffect extends g7.i_2 implements l7.n_2 {
         // Only the screen is checked for null here; the playing and ready states are never read.
         this.$context.getClass();
 
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

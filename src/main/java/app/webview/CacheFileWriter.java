@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.Unit;
 
 // Writes the bytes to a file in the cache directory; yields null when the name leads outside it or writing fails.
 public final class CacheFileWriter extends g7.i_2 implements l7.n_2 {
@@ -26,7 +27,7 @@ public final class CacheFileWriter extends g7.i_2 implements l7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheFileWriter) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Z6.A_2.a);
+        return ((CacheFileWriter) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.offer.PlaybackProgressCheck;
 import app.offer.SplashFallbackAction;
 
 import com.airbnb.lottie.LottieAnimationView;
+import kotlin.Unit;
 
 /**
  * One composable body per index; index selects which screen section renders, and unknown indexes
@@ -211,6 +212,6 @@ public final class PageContentLambda extends m7.m_2 implements l7.n_2 {
     public Object invoke(Object composer, Object changed) {
         // Compose calls this with the composer and changed flags; the result is the unit value.
         render((P.o_2) composer, ((Number) changed).intValue());
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

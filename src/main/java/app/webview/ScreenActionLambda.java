@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 // One class serves several screen callbacks; the variant picks which one runs.
 public final class ScreenActionLambda extends m7.m_2 implements l7.a_2 {
 
@@ -15,7 +17,7 @@ public final class ScreenActionLambda extends m7.m_2 implements l7.a_2 {
 
     @Override
     public final Object invoke() {
-        Z6.A_2 unit = Z6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.screen.getClass();

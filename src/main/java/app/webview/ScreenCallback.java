@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 /**
  * A screen callback; the kind picks what it does. Kind 6 takes a page event (the URL of the page
  * the WebView is on) and records it as the screen's current URL.
@@ -19,6 +21,6 @@ public final class ScreenCallback extends m7.m_2 implements l7.k_2 {
         if (kind == 6 && event instanceof String) {
             screen.currentUrl = (String) event;
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

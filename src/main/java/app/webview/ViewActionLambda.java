@@ -12,6 +12,7 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 // One class serves several screen callbacks; the variant picks which one runs.
@@ -29,7 +30,7 @@ public final class ViewActionLambda extends m7.m_2 implements l7.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z6.A_2 unit = Z6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         WebAppScreen webAppScreen = this.screen;
         switch (variant) {

@@ -4,6 +4,7 @@ import P3.H3_2;
 import app.offer.AlignmentSettingsLoader;
 import app.webview.ScreenActionLambda;
 import app.webview.WebAppScreen;
+import kotlin.Unit;
 import snapshot.SnapshotStates;
 
 /**
@@ -28,7 +29,7 @@ public final class h_2 {
                     (inner, innerChanged) -> {
                         M.O0_2.b("Chat", c0.l_2.u, j0.u_2.b, Q3.r_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, (P.o_2) inner, 0, 0, 0);
-                        return Z6.A_2.a;
+                        return Unit.INSTANCE;
                     }, composerImpl, 0, 0);
             composerImpl.q(true);
         }

@@ -9,12 +9,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import base.UnitValue;
 import dialogs.WindowDialog;
 import flows.SourceFlow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 import material.PopupDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +67,7 @@ public class CoreHandlersTest {
         BackHandlerCallback back = new BackHandlerCallback(true);
         List<Boolean> seen = new ArrayList<>();
         back.enabledChangedCallback = () -> seen.add(back.enabled);
-        assertSame(UnitValue.INSTANCE, new FlagAction(0, back, false).invoke());
+        assertSame(Unit.INSTANCE, new FlagAction(0, back, false).invoke());
         assertEquals(List.of(false), seen);
         back.enabledChangedCallback = null;
         new FlagAction(0, back, true).invoke();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import node.CallbackOwner;
 import node.ConsumerNode;
 
@@ -116,7 +117,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
      */
     @Override
     public final Object invoke() {
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int index = 0;
         geometry.Bounds bounds = null;
         switch (kind) {
