@@ -5,6 +5,7 @@ package M;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class I0_2 extends material.SheetState {
     public static final class Anchors {
@@ -14,7 +15,7 @@ public final class I0_2 extends material.SheetState {
     public static final class Draggable {
         public final snapshot.SnapshotStates.Value g = new snapshot.SnapshotStates.Value(J0_2.Hidden);
         // The sheet's confirmValueChange: every change is allowed.
-        public final functions.OneArgFunction confirmChange = value -> Boolean.TRUE;
+        public final Function1 confirmChange = value -> Boolean.TRUE;
         private final Anchors anchors = new Anchors();
 
         public Anchors d() {

@@ -2,13 +2,13 @@
 // callback for its changes, and remove, which cancels each registration the callback was given.
 package backpress;
 
-import functions.NoArgFunction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class BackPressHandler {
     public boolean enabled;
-    public NoArgFunction enabledChangedCallback;
+    public Function0 enabledChangedCallback;
     private final List<Runnable> cancellables = new ArrayList<>();
 
     public BackPressHandler(boolean enabled) {

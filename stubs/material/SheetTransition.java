@@ -3,8 +3,9 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetTransition extends g7.i_2 implements l7.n_2 {
+public final class SheetTransition extends g7.i_2 implements Function2<Object, Object, Object> {
     private final SheetState sheetState;
 
     public SheetTransition(SheetState sheetState, e7.e_2 completion) {

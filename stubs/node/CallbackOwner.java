@@ -1,11 +1,13 @@
 // Stand-in for Compose's node that holds a placement callback.
 package node;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackOwner {
     public static final class Delegate {
-        public functions.OneArgFunction callback;
+        public Function1 callback;
 
-        public functions.OneArgFunction getCallback() {
+        public Function1 getCallback() {
             return callback;
         }
     }

@@ -1,11 +1,12 @@
 // Stand-in for Compose's node helpers: reads observed, modifier locals, ancestors, the delegate stack.
 package node;
 
+import kotlin.jvm.functions.Function0;
 import modifier.ElementNode;
 
 public final class NodeUtils {
     /** Runs the block; no reads are observed here. */
-    public static void observeReads(ElementNode node, functions.NoArgFunction block) {
+    public static void observeReads(ElementNode node, Function0 block) {
         block.invoke();
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's NodeCoordinator: its tail node, parent placeable and offset; nothing is placed.
 package node;
 
+import kotlin.jvm.functions.Function1;
+
 public class NodeWrapper extends PlaceableBase implements measure.Coordinates {
     public PlaceableBase parentPlaceable;
     public long offset;
@@ -22,7 +24,7 @@ public class NodeWrapper extends PlaceableBase implements measure.Coordinates {
         return size;
     }
 
-    public void placeAt(long position, float zIndex, functions.OneArgFunction layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
     }
 

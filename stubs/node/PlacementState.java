@@ -1,9 +1,11 @@
 // Stand-in for Compose's placement arguments (position, z-index, layer).
 package node;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlacementState {
     public long position;
     public float zIndex;
-    public functions.OneArgFunction layerBlock;
+    public Function1 layerBlock;
     public graphics.Layer layer;
 }

@@ -1,8 +1,9 @@
 // Stand-in for a Compose holder of an action to run on disposal, under a descriptive name.
 package platform;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+
 
 public final class ActionHolder {
-    public NoArgFunction action;
+    public Function0 action;
 }

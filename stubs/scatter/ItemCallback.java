@@ -1,5 +1,7 @@
 // Stand-in for a Function1 of a coordinates callback.
 package scatter;
 
-public interface ItemCallback extends functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface ItemCallback extends Function1 {
 }

@@ -1,9 +1,12 @@
 package B0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A view factory (kind 3): the view that the state holds (the video view).
  */
-public final class Y extends m7.m_2 implements l7.k_2 {
+public final class Y extends Lambda implements Function1 {
     public final P.n0_2 state;
 
     public Y(P.n0_2 state, int kind) {

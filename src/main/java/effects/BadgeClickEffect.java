@@ -1,6 +1,8 @@
 package effects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 
@@ -8,7 +10,7 @@ import runtime.State;
  * Gets the modifier that sizes the offer card from its loaded image: the card's media box takes
  * it, the image fills that box, and the card may show.
  */
-public final class BadgeClickEffect extends m7.m_2 implements functions.Function1 {
+public final class BadgeClickEffect extends Lambda implements Function1 {
     public final State imageModifier;
     public final MutableState mediaModifier;
     public final MutableState imageClicked;

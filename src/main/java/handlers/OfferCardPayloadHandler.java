@@ -5,13 +5,15 @@ import app.webview.OfferCardPayload;
 import app.webview.ViewActionLambda;
 import app.webview.WebAppScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * The offer card's action: the WebView opens the address of the payload's button, when it has one,
  * and the card hides.
  */
-public final class OfferCardPayloadHandler extends m7.m_2 implements functions.Function0 {
+public final class OfferCardPayloadHandler extends Lambda implements Function0 {
     public final MutableState offerPayload;
     public final WebAppScreen screen;
     public final MutableState showOfferButton;

@@ -3,11 +3,13 @@ package model;
 import app.offer.OfferCardUi;
 import app.webview.WebAppScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes the offer card for the screen (index 8 of app.webview.PageContentLambda does the same).
  */
-public final class ScreenRestarter extends m7.m_2 implements l7.n_2 {
+public final class ScreenRestarter extends Lambda implements Function2 {
     public final WebAppScreen screen;
     public final int flags;
 

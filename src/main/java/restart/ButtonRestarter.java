@@ -3,6 +3,9 @@ package restart;
 import app.offer.OfferCardUi;
 import app.webview.OfferCardPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.ButtonStyle;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -10,13 +13,13 @@ import runtime.Composer;
 /**
  * Recomposes the offer card's badge (index 14) or its close button (index 15) with the same arguments.
  */
-public final class ButtonRestarter extends m7.m_2 implements l7.n_2 {
+public final class ButtonRestarter extends Lambda implements Function2 {
     public final Object value;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int index;
 
-    public ButtonRestarter(Object value, functions.Function0 onClick, int flags, int index) {
+    public ButtonRestarter(Object value, Function0 onClick, int flags, int index) {
         super(2);
         this.value = value;
         this.onClick = onClick;

@@ -2,13 +2,15 @@ package x;
 
 import app.webview.WebAppScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import splash.SplashNavigator;
 
 /**
  * The view splash's update block: once the animation has nearly played (progress above 0.98), and
  * unless it failed or the splash is done, the splash ends (once the WebView exists).
  */
-public final class y_2 extends m7.m_2 implements l7.k_2 {
+public final class y_2 extends Lambda implements Function1 {
     public final boolean failed;
     public final WebAppScreen screen;
     public final P.n0_2 done;

@@ -22,12 +22,12 @@ import eventstore.MetricsStorage;
 import eventstore.StoreFunction;
 import eventstore.StoreOperation;
 
-import functions.OneArgFunction;
 
 import guard.GuardedAction;
 
 import inputcontent.ContentInfo;
 
+import kotlin.jvm.functions.Function1;
 import metrics.StoreMetrics;
 
 import model.EventContext;
@@ -129,7 +129,7 @@ public final class CallbackAdapter implements ResultListener, GuardedAction, Sto
 
     @Override
     public final void onResult(Object obj) {
-        ((OneArgFunction) ((StateValue) this.target).getValue()).invoke(obj);
+        ((Function1) ((StateValue) this.target).getValue()).invoke(obj);
     }
 
     /**

@@ -5,14 +5,14 @@ import backpress.BackPressHandler;
 
 import flows.SourceFlow;
 
-import functions.NoArgFunction;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import sources.ValueSource;
 
-public final class FlagAction extends LambdaBase implements NoArgFunction {
+public final class FlagAction extends Lambda implements Function0 {
 
     public final boolean flag;
     public final int kind;
@@ -34,7 +34,7 @@ public final class FlagAction extends LambdaBase implements NoArgFunction {
                 // see the new state.
                 BackPressHandler handler = (BackHandlerCallback) this.owner;
                 handler.enabled = this.flag;
-                NoArgFunction callback = handler.enabledChangedCallback;
+                Function0 callback = handler.enabledChangedCallback;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -2,11 +2,11 @@ package app.core;
 
 import java.util.UUID;
 
-import functions.NoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UuidSupplier extends LambdaBase implements NoArgFunction {
+public final class UuidSupplier extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -9,12 +9,12 @@ import checks.NullChecks;
 
 import collections.EmptyItems;
 
-import functions.OneArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.CounterBox;
 import lambdas.FlagBox;
-import lambdas.LambdaBase;
 
 import listeners.StateUpdateListener;
 
@@ -38,7 +38,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.List;
 
-public final class ViewInitLambda extends LambdaBase implements OneArgFunction {
+public final class ViewInitLambda extends Lambda implements Function1 {
 
     public final Object callback;
     public final Object context;

@@ -1,9 +1,11 @@
 package app.grid;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A grid's content type for an index: the type function applied to the item at that index. */
-public final class ContentTypeLambda extends m7.m_2 implements l7.k_2 {
+public final class ContentTypeLambda extends Lambda implements Function1 {
     public final kotlin.jvm.functions.Function1 type;
     public final List items;
 

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The module install's success (kind 17): reports the module available and says so. */
-public final class ModuleInstallLambda extends m7.m_2 implements l7.k_2 {
+public final class ModuleInstallLambda extends Lambda implements Function1 {
     public final Context context;
     public final kotlin.jvm.functions.Function1 onResult;
 

@@ -1,9 +1,11 @@
 package app.observer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Copies each observed value into a Compose state. */
-public final class StateObserverLambda extends m7.m_2 implements l7.k_2 {
+public final class StateObserverLambda extends Lambda implements Function1 {
     public final androidx.compose.runtime.MutableState state;
 
     public StateObserverLambda(androidx.compose.runtime.MutableState state, int kind) {

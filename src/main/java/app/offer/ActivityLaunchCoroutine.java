@@ -13,8 +13,8 @@ import callbacks.ScreenAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.ScreenUi;
@@ -27,7 +27,7 @@ import viewmodel.ScreenViewModel;
  * Coroutine body that colors the system bars from the no-internet data and starts observing the
  * view model.
  */
-public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final NoInternetData params;
     public final WebAppScreen host;

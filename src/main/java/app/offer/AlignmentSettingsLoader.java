@@ -3,6 +3,7 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValueState;
 
 import app.webview.AppConfig;
@@ -13,7 +14,6 @@ import viewmodel.ScreenViewModel;
 
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
-import functions.BinaryFunction;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
 import ui.AlignmentValue;
@@ -23,7 +23,7 @@ import ui.Alignments;
  * Reads the overlay settings from the app config and sets the overlay's alignment and visibility;
  * any null on the path leaves both states untouched.
  */
-public final class AlignmentSettingsLoader extends SuspendBlock implements BinaryFunction {
+public final class AlignmentSettingsLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableValueState overlayVisible;
     public final MutableValueState overlayAlignment;
     public final WebAppScreen screen;

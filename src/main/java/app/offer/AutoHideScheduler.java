@@ -4,8 +4,8 @@ import app.webview.WebAppScreen;
 
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import scopes.TaskScope;
 import splash.SplashNavigator;
 import suspending.SuspendBlock;
@@ -13,7 +13,7 @@ import suspending.SuspendBlock;
 /**
  * Dismisses the splash after the configured duration without watching the animation.
  */
-public final class AutoHideScheduler extends SuspendBlock implements BinaryFunction {
+public final class AutoHideScheduler extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WebAppScreen screen;
 
     public AutoHideScheduler(WebAppScreen screen, ContinuationHandle continuation) {

@@ -1,15 +1,16 @@
 package app.offer;
 
-import functions.Function0;
 import input.PointerInput;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer-input block of the offer card: waits for taps and runs onClick on each. The card's other
  * tap blocks extend it.
  */
-public class BadgeTapHandler extends g7.i_2 implements l7.n_2 {
+public class BadgeTapHandler extends g7.i_2 implements Function2<Object, Object, Object> {
     public final Function0 onClick;
     private Object scope;
     private int label;

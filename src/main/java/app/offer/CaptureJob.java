@@ -7,6 +7,7 @@ import android.widget.Toast;
 import app.webview.WebAppScreen;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the chooser's buttons start: awaits the launch's answer, and when that was a granted
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * and awaits its result; then hands the result, or null, to the page's file callback and closes
  * the sheet.
  */
-public class CaptureJob extends g7.i_2 implements l7.n_2 {
+public class CaptureJob extends g7.i_2 implements Function2<Object, Object, Object> {
     public final I0_2 sheetState;
     public final WebAppScreen screen;
     public final n0_2 chooserState;

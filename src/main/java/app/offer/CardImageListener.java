@@ -1,5 +1,7 @@
 package app.offer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Image-load listener that sizes the offer card from the loaded drawable and hands the resulting
  * modifier to the callback.
@@ -7,14 +9,14 @@ package app.offer;
 public final class CardImageListener implements G2.j_2 {
     public final S0.c_2 $density;
     public final long $backgroundColor;
-    public final l7.k_2 $callback;
+    public final Function1 $callback;
     public final String $cardSize;
     public final float $width;
     public final float $height;
 
     public CardImageListener(S0.c_2 density, String cardSize, 
                       float width, float height, long backgroundColor, 
-                      l7.k_2 callback) {
+                      Function1 callback) {
         this.$density = density;
         this.$cardSize = cardSize;
         this.$width = width;

@@ -13,13 +13,15 @@ import P.y0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import n.i1_2;
 
 /**
  * Body of the modal bottom sheet: a title above a row holding up to three capture buttons plus an
  * always shown files button.
  */
-public final class ChooserSheetContent extends m7.m_2 implements l7.o_2 {
+public final class ChooserSheetContent extends Lambda implements Function3 {
     public final t1_2 showVideo1;
     public final WebChromeClientViewModel uiState;
     public final WebAppScreen webCls;
@@ -42,7 +44,7 @@ public final class ChooserSheetContent extends m7.m_2 implements l7.o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         B.t_2 sheetScope = (B.t_2) obj;
         P.o_2 composer = (P.o_2) obj2;

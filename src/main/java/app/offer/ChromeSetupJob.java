@@ -12,12 +12,13 @@ import app.webview.SessionStore;
 import app.webview.ObserverAdapter;
 import app.webview.SystemBackCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets up the screen: it reloads the page, applies colours, observes
  * connectivity, registers launchers and creates optional helpers.
  */
-public final class ChromeSetupJob extends g7.i_2 implements l7.n_2 {
+public final class ChromeSetupJob extends g7.i_2 implements Function2<Object, Object, Object> {
     public final WebAppScreen dataObject;
     public ChromeSetupJob(WebAppScreen webCls, e7.e_2 completion) {
         super(2, completion);

@@ -2,11 +2,12 @@ package app.offer;
 
 import P.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine effect that clears the stored video view.
  */
-public final class ClearStateEffect extends g7.i_2 implements l7.n_2 {
+public final class ClearStateEffect extends g7.i_2 implements Function2<Object, Object, Object> {
     public final n0_2 $videoViewState;
 
     public ClearStateEffect(n0_2 videoViewState, e7.e_2 completion) {

@@ -1,10 +1,12 @@
 package app.offer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pointer-input block of the close button: runs onClose on each tap.
  */
 public final class CloseClickEffect extends BadgeTapHandler {
-    public CloseClickEffect(functions.Function0 onClose, e7.e_2 completion) {
+    public CloseClickEffect(Function0 onClose, e7.e_2 completion) {
         super(onClose, completion);
     }
 }

@@ -2,12 +2,14 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * The close button's action: the offer card hides.
  */
-public final class CloseHandler extends m7.m_2 implements functions.Function0 {
+public final class CloseHandler extends Lambda implements Function0 {
     public final MutableState showOfferButton;
 
     public CloseHandler(WebAppScreen screen, MutableState showOfferButton, int kind) {

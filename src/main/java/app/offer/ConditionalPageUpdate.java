@@ -3,11 +3,11 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ValueState;
 
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
-import functions.BinaryFunction;
 import scopes.TaskScope;
 import splash.SplashNavigator;
 import suspending.SuspendBlock;
@@ -16,7 +16,7 @@ import suspending.SuspendBlock;
  * Refreshes the page only if an update was requested when the block runs; a false value does
  * nothing.
  */
-public final class ConditionalPageUpdate extends SuspendBlock implements BinaryFunction {
+public final class ConditionalPageUpdate extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ValueState updateRequested;
     public final WebAppScreen screen;
 

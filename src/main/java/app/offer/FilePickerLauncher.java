@@ -8,12 +8,14 @@ import M.I0_2;
 import P.n0_2;
 import P.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the files button, opening a picker whose MIME type depends on which capture
  * buttons are shown.
  */
-public final class FilePickerLauncher extends m7.m_2 implements l7.a_2 {
+public final class FilePickerLauncher extends Lambda implements Function0 {
 
     public final WebAppScreen webView;
     public final D8.A_2 scope;

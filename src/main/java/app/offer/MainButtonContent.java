@@ -1,8 +1,8 @@
 package app.offer;
 
-import functions.BinaryFunction;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import resources.Painters;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -14,7 +14,7 @@ import ui.EmptyModifier;
  * One lambda class serves four buttons; the variant chooses the image, label and size, and the
  * four shared instances cover variants 0 to 3.
  */
-public final class MainButtonContent extends LambdaBase implements BinaryFunction {
+public final class MainButtonContent extends Lambda implements Function2 {
     public static final MainButtonContent cameraButton = new MainButtonContent(0);
     public static final MainButtonContent videoCamButton = new MainButtonContent(1);
     public static final MainButtonContent videoCamAltButton = new MainButtonContent(2);

@@ -13,12 +13,14 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action object serves four buttons; kind picks the behaviour, with 0 for image capture, 1 for
  * video capture, 2 for audio recording and any other value for the state-copy branch in invoke.
  */
-public final class MediaCaptureAction extends m7.m_2 implements l7.a_2 {
+public final class MediaCaptureAction extends Lambda implements Function0 {
 
     /**
      * Also fixes how the untyped fields below are cast, so a caller must pass objects matching the

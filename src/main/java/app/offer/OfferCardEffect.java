@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.SerializationException;
@@ -27,7 +28,7 @@ import runtime.State;
  * OfferCardData reads it) from the address in the offer_card_url string, and when the card may show
  * fills the card's states from it and shows it; otherwise the card hides.
  */
-public final class OfferCardEffect extends g7.i_2 implements l7.n_2 {
+public final class OfferCardEffect extends g7.i_2 implements Function2<Object, Object, Object> {
     public final State urlState;
     public final WebAppScreen screen;
     public final MutableState customImageBitmap;

@@ -2,9 +2,11 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Observes the offer state: while an offer shows (true), the footer sheet is dismissed. */
-public final class OfferDismissLambda extends m7.m_2 implements l7.k_2 {
+public final class OfferDismissLambda extends Lambda implements Function1 {
     public final androidx.compose.runtime.MutableState dismissState;
 
     public OfferDismissLambda(WebAppScreen screen, androidx.compose.runtime.MutableState dismissState, int kind) {

@@ -1,6 +1,9 @@
 package app.offer;
 
-public final class PercentLambda extends m7.m_2 implements l7.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PercentLambda extends Lambda implements Function0 {
     public final int $pct;
 
     public PercentLambda(int pct) {

@@ -3,13 +3,13 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValueState;
 
 import animation.AnimationProgress;
 import animation.AnimationProgressState;
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
-import functions.BinaryFunction;
 import scopes.TaskScope;
 import splash.SplashNavigator;
 import suspending.SuspendBlock;
@@ -18,7 +18,7 @@ import suspending.SuspendBlock;
  * Ends the splash either when playback nearly completes or after the screen's fixed duration,
  * whichever rule applies.
  */
-public final class PlaybackProgressCheck extends SuspendBlock implements BinaryFunction {
+public final class PlaybackProgressCheck extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AnimationProgress progress;
     public final MutableValueState stopAnimation;
     public final WebAppScreen screen;

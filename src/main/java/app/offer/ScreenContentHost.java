@@ -2,11 +2,13 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that forwards index and content to one of three renderers chosen by variant.
  */
-public final class ScreenContentHost extends m7.m_2 implements l7.n_2 {
+public final class ScreenContentHost extends Lambda implements Function2 {
     public final int variant;
     public final int index;
     public final WebAppScreen content;

@@ -3,13 +3,13 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValueState;
 
 import android.widget.Toast;
 
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
-import functions.BinaryFunction;
 import scopes.TaskScope;
 import splash.SplashNavigator;
 import suspending.SuspendBlock;
@@ -18,7 +18,7 @@ import suspending.SuspendBlock;
  * Runs once as a suspend block; when the animation file cannot be used it ends the splash right
  * away instead of waiting for playback.
  */
-public final class SplashFallbackAction extends SuspendBlock implements BinaryFunction {
+public final class SplashFallbackAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean animationUnsupported;
     public final MutableValueState stopAnimation;
     public final WebAppScreen screen;

@@ -8,8 +8,8 @@ import android.webkit.WebView;
 
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pages.PageStateHolder;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
@@ -17,7 +17,7 @@ import suspending.SuspendBlock;
 /**
  * Loads the site when online, colors the system bars, and starts watching page events.
  */
-public final class StatusBarStyler extends SuspendBlock implements BinaryFunction {
+public final class StatusBarStyler extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WebAppScreen screen;
 
     public StatusBarStyler(WebAppScreen screen, ContinuationHandle continuation) {

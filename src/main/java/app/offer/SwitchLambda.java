@@ -1,12 +1,14 @@
 package app.offer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.J0_2;
 
 /**
  * One class serves three lambdas selected by kind; the shared instances fix kind 0, 1 and 2.
  */
-public final class SwitchLambda extends m7.m_2 implements l7.k_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public static final SwitchLambda jsonConfig = new SwitchLambda(0);
     public static final SwitchLambda noOp = new SwitchLambda(1);
     public static final SwitchLambda disposable = new SwitchLambda(2);

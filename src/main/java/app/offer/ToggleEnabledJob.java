@@ -4,12 +4,13 @@ import app.webview.WebAppScreen;
 
 import P.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that copies the boolean state onto toggleControl; nothing happens when the control is
  * absent.
  */
-public final class ToggleEnabledJob extends g7.i_2 implements l7.n_2 {
+public final class ToggleEnabledJob extends g7.i_2 implements Function2<Object, Object, Object> {
     public final WebAppScreen dataObject;
     public final t1_2 stateData;
 

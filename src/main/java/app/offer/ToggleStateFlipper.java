@@ -1,12 +1,12 @@
 package app.offer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
 import checks.RuntimeChecks;
 import continuations.ContinuationHandle;
-import functions.BinaryFunction;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
 
@@ -14,7 +14,7 @@ import suspending.SuspendBlock;
  * Writes the inverse of the source flag into the target each time it runs; it does not keep the
  * two linked between runs.
  */
-public final class ToggleStateFlipper extends SuspendBlock implements BinaryFunction {
+public final class ToggleStateFlipper extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ValueState sourceState;
     public final MutableValueState invertedState;
 

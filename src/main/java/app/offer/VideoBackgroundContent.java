@@ -10,11 +10,14 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n.i1_2;
 
 // Variant 0 hosts a view built from the state in a full-size box; the other
 // variant draws a full-size drawable tinted with the color string held in the state.
-public final class VideoBackgroundContent extends m7.m_2 implements l7.n_2 {
+public final class VideoBackgroundContent extends Lambda implements Function2 {
     public final int variant;
     public final n0_2 videoSourceState;
 
@@ -81,7 +84,7 @@ public final class VideoBackgroundContent extends m7.m_2 implements l7.n_2 {
             value = new B0.Y(videoSourceState, 3);
             composerImpl.c0(value);
         }
-        l7.k_2 factory = (l7.k_2) value;
+        Function1 factory = (Function1) value;
         composerImpl.q(false);
         androidx.compose.ui.viewinterop.a_2.a(factory, fillElement, null, composer, 54, 4);
         composerImpl.q(true);

@@ -4,11 +4,12 @@ import app.webview.WebAppScreen;
 
 import P.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine effect holding the playing and ready states along with the screen.
  */
-public final class VideoCleanupEffect extends g7.i_2 implements l7.n_2 {
+public final class VideoCleanupEffect extends g7.i_2 implements Function2<Object, Object, Object> {
     public final WebAppScreen $context;
     public final n0_2 $isVideoPlaying;
     public final n0_2 $isVideoReady;

@@ -3,6 +3,7 @@ package app.offer;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.VideoView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sizes the card from the video's dimensions once the player is prepared, then passes the modifier
@@ -14,12 +15,12 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final float $width;
     public final float $height;
     public final VideoView $this_apply;
-    public final l7.k_2 $callback;
+    public final Function1 $callback;
     public final long $backgroundColor;
 
     public VideoPreparedListener(S0.c_2 density, String cardSize, 
                           float width, float height, long backgroundColor, 
-                          VideoView view, l7.k_2 callback) {
+                          VideoView view, Function1 callback) {
         this.$density = density;
         this.$cardSize = cardSize;
         this.$width = width;
@@ -39,7 +40,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         H6.a_2.n(cardSize, "$cardSize");
         VideoView $this_apply = this.$this_apply;
         H6.a_2.n($this_apply, "$this_apply");
-        l7.k_2 callback = this.$callback;
+        Function1 callback = this.$callback;
         H6.a_2.n(callback, "$callback");
         
         // Size the card from the longer side of the video

@@ -6,11 +6,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the VideoView for the card and stores it in the shared state.
  */
-public final class VideoViewFactory extends m7.m_2 implements l7.k_2 {
+public final class VideoViewFactory extends Lambda implements Function1 {
     public final Context $context;
     public final String $url;
     public final S0.c_2 $density;
@@ -18,13 +20,13 @@ public final class VideoViewFactory extends m7.m_2 implements l7.k_2 {
     public final float $width;
     public final float $height;
     public final long $backgroundColor;
-    public final l7.k_2 $callback;
+    public final Function1 $callback;
     public final n0_2 $videoViewState;
 
     public VideoViewFactory(Context context, String url, 
                      S0.c_2 density, String cardSize, 
                      float width, float height, long backgroundColor, 
-                     l7.k_2 callback, n0_2 videoViewState) {
+                     Function1 callback, n0_2 videoViewState) {
         super(1);
         this.$context = context;
         this.$url = url;

@@ -1,7 +1,10 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** A task listener: kind 2 hands the success result to its function, kind 3 reports a failure as false. */
-public final class TaskListenerLambda extends m7.m_2 implements l7.k_2 {
+public final class TaskListenerLambda extends Lambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 action;
 

@@ -6,9 +6,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Writes the bytes to a file in the cache directory; yields null when the name leads outside it or writing fails.
-public final class CacheFileWriter extends g7.i_2 implements l7.n_2 {
+public final class CacheFileWriter extends g7.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final byte[] content;

@@ -6,6 +6,7 @@ import android.widget.TimePicker;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -14,12 +15,12 @@ import org.json.JSONObject;
  */
 public final class DateTimePickerListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar calendar;
-    public final l7.k_2 callback;
+    public final Function1 callback;
     public final int day;
     public final int month;
     public final int year;
 
-    public DateTimePickerListener(Calendar calendar, l7.k_2 callback, int year, int month, int day) {
+    public DateTimePickerListener(Calendar calendar, Function1 callback, int year, int month, int day) {
         this.calendar = calendar;
         this.callback = callback;
         this.year = year;
@@ -30,7 +31,7 @@ public final class DateTimePickerListener implements TimePickerDialog.OnTimeSetL
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         try {
-            l7.k_2 callback = this.callback;
+            Function1 callback = this.callback;
             H6.a_2.n(callback, "$callback");
             Calendar calendar = this.calendar;
             // Field 11 is HOUR_OF_DAY and 12 is MINUTE. Setting them here is what makes timestamp

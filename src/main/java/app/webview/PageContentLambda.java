@@ -18,12 +18,14 @@ import app.offer.SplashFallbackAction;
 
 import com.airbnb.lottie.LottieAnimationView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per index; index selects which screen section renders, and unknown indexes
  * fall through to P3.P_2.f.
  */
-public final class PageContentLambda extends m7.m_2 implements l7.n_2 {
+public final class PageContentLambda extends Lambda implements Function2 {
     public final int index;
     public final WebAppScreen host;
     public final int flags;

@@ -1,9 +1,11 @@
 package app.webview;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // One class serves several screen callbacks; the variant picks which one runs.
-public final class ScreenActionLambda extends m7.m_2 implements l7.a_2 {
+public final class ScreenActionLambda extends Lambda implements Function0 {
 
     public final int variant;
 

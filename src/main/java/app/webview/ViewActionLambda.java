@@ -13,10 +13,12 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 // One class serves several screen callbacks; the variant picks which one runs.
-public final class ViewActionLambda extends m7.m_2 implements l7.k_2 {
+public final class ViewActionLambda extends Lambda implements Function1 {
 
     public final int variant;
 

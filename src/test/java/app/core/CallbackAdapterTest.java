@@ -22,7 +22,6 @@ import encoding.JsonEncoder;
 import eventstore.EventDatabase;
 import eventstore.EventStoreConfig;
 import eventstore.MetadataEntry;
-import functions.OneArgFunction;
 import inputcontent.ContentInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -38,6 +37,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.functions.Function1;
 import metrics.StoreMetrics;
 import model.EventContext;
 import org.junit.After;
@@ -211,7 +211,7 @@ public class CallbackAdapterTest {
         assertFalse(layout.isRefreshing());
 
         List<String> results = new ArrayList<>();
-        OneArgFunction[] current = {result -> results.add("first " + result)};
+        Function1[] current = {result -> results.add("first " + result)};
         CallbackAdapter listener = new CallbackAdapter(0, (StateValue) () -> current[0]);
         listener.onResult("a");
         current[0] = result -> results.add("second " + result);

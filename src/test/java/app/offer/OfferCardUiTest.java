@@ -24,6 +24,7 @@ import app.webview.OfferCardPayload;
 import app.webview.WebAppScreen;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import node.UiNode;
 import offerserver.OfferServer;
 import org.junit.After;
@@ -223,7 +224,7 @@ public class OfferCardUiTest {
             List<Object> handed = new ArrayList<>();
             BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Bitmap.createBitmap((int) c[1], (int) c[2], Bitmap.Config.ARGB_8888));
             new CardImageListener(new density.Density(1), (String) c[0], 160, 235, androidx.compose.ui.graphics.a_2.b(0xff000000),
-                    (functions.Function1) handed::add).b(new G2.s_2(drawable));
+                    (Function1) handed::add).b(new G2.s_2(drawable));
             assertEquals(c[0] + " width", (float) c[3], OfferCardUi.cardWidth, 0.001f);
             assertEquals(c[0] + " height", (float) c[4], OfferCardUi.cardHeight, 0.001f);
             assertEquals(c[0] + "", c[5], handed.get(0).toString());

@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function1;
 import node.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -224,7 +225,7 @@ public class ScreensTest {
         result.ResultRegistry registry = new result.ResultRegistry();
         app.core.LauncherHolder holder = new app.core.LauncherHolder();
         Object[] got = new Object[1];
-        functions.OneArgFunction callback = value -> got[0] = value;
+        Function1 callback = value -> got[0] = value;
         runtime.StateValue latest = () -> callback;
         runtime.EffectHandle disposer = (runtime.EffectHandle) new app.core.ViewInitLambda(holder, registry, "key", null, latest, 0)
                 .invoke(new runtime.EffectScope());

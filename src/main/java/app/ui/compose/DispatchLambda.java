@@ -1,6 +1,9 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import node.CallbackOwner;
 import node.ConsumerNode;
 
@@ -34,7 +37,7 @@ import reflection.LazyInitializer;
 import reflection.TypeArgsHolder;
 
 /** Function object whose behaviour is selected by {@link #kind}. */
-public final class DispatchLambda extends internal.LambdaBase implements functions.NoArgFunction {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -300,7 +303,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                         core.LazyValue lazyTypes = util.Lazies.create(core.LazyMode.PUBLICATION,
                                 new LazyInitializer(holder, 0));
                         Iterable iterable = (Iterable) arguments;
-                        functions.NoArgFunction computeType = (functions.NoArgFunction) primary;
+                        Function0 computeType = (Function0) primary;
                         int capacity = collections.Sizes.collectionSizeOrDefault(iterable, 10);
                         ArrayList projections = new ArrayList<>(capacity);
                         for (Object element : iterable) {
@@ -368,7 +371,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
             case 24:
                 {
                     builtins.ClassDescriptorFactory factory = (builtins.ClassDescriptorFactory) secondary;
-                    functions.OneArgFunction containerProvider = factory.containingDeclarationProvider;
+                    Function1 containerProvider = factory.containingDeclarationProvider;
                     descriptors.ModuleInfo module = factory.module;
                     descriptors.DeclarationInfo container = (descriptors.DeclarationInfo) containerProvider.invoke(module);
                     names.SimpleName className = builtins.ClassDescriptorFactory.CLASS_NAME;
@@ -578,7 +581,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                         par = ((platform.HostView) node.Owners.requireOwner(placementDelegate.layoutNode)).getPlacementScope();
                     }
                     node.PlacementState obj = (node.PlacementState) primary;
-                    functions.OneArgFunction draw = obj.layerBlock;
+                    Function1 draw = obj.layerBlock;
                     graphics.Layer block = obj.layer;
                     node.NodeWrapper wrapper = placementDelegate.getOuterWrapper();
                     // A layer takes precedence over a layer block; without either the node is
@@ -606,7 +609,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                 }
             case 12:
                 {
-                    functions.OneArgFunction callback = ((CallbackOwner) secondary).delegate.getCallback();
+                    Function1 callback = ((CallbackOwner) secondary).delegate.getCallback();
                     if (callback != null) {
                         node.PlaceableBase placeable = (node.PlaceableBase) primary;
                         placeable.getClass();
@@ -728,7 +731,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                 return;
             default:
                 {
-                    ((functions.OneArgFunction) secondary).invoke(((webview.PageState) primary).current);
+                    ((Function1) secondary).invoke(((webview.PageState) primary).current);
                     return;
                 }
         }

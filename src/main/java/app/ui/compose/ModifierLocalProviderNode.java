@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import node.ModifierLocalNode;
 
 /**
@@ -9,7 +10,7 @@ public final class ModifierLocalProviderNode extends modifier.ElementNode implem
 
     public static final NodeKey ProviderKey = new NodeKey();
 
-    public final functions.OneArgFunction callback;
+    public final Function1 callback;
 
     public ModifierLocalProviderNode(scatter.ItemCallback callback) {
         this.callback = callback;

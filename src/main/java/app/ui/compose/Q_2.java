@@ -1,10 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The sheet's collapse action (kind 4): DispatchLambda under the name that the sheet's semantics use;
  * it hands on to DispatchLambda's kind 4.
  */
-public final class Q_2 extends m7.m_2 implements l7.a_2 {
+public final class Q_2 extends Lambda implements Function0 {
     public final M.I0_2 sheetState;
     public final int kind;
     public final D8.A_2 scope;
