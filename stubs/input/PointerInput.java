@@ -49,7 +49,7 @@ public final class PointerInput {
 
     /** Runs the block for one tap; a failure in it is thrown here. */
     public void tap() {
-        block.invoke(new Scope(), new continuations.ForwardingContinuation(new Continuation<Object>() {
+        block.invoke(new Scope(), new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -59,7 +59,7 @@ public final class PointerInput {
             public void resumeWith(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
             }
-        }));
+        });
     }
 
     @Override

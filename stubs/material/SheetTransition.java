@@ -3,24 +3,26 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SheetTransition extends g7.i_2 implements Function2<Object, Object, Object> {
+public final class SheetTransition extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SheetState sheetState;
 
-    public SheetTransition(SheetState sheetState, e7.e_2 completion) {
+    public SheetTransition(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
-    public e7.e_2 create(Object value, e7.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SheetTransition(sheetState, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetTransition) create(scope, (e7.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetTransition) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,12 @@
 package x;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class q_2 implements Function0<Object> {
     private final M.I0_2 sheetState;
 
-    public q_2(M.I0_2 sheetState, D8.A_2 scope, M.I0_2 same, int kind) {
+    public q_2(M.I0_2 sheetState, CoroutineScope scope, M.I0_2 same, int kind) {
         this.sheetState = sheetState;
     }
 

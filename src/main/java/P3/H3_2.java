@@ -4,6 +4,7 @@ import app.offer.ChooserSheetContent;
 import app.viewmodel.WebChromeClientViewModel;
 import app.webview.WebAppScreen;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import material.ModalSheets;
 import snapshot.SnapshotStates;
 
@@ -24,7 +25,7 @@ public final class H3_2 {
     }
 
     /** The activity's coroutine scope, under the name the sheets take. */
-    public static D8.A_2 scope(WebAppScreen screen) {
+    public static CoroutineScope scope(WebAppScreen screen) {
         return () -> screen.appCompatActivity.lifecycleScope.getCoroutineContext();
     }
 

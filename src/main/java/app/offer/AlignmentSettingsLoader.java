@@ -3,7 +3,10 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValueState;
 
 import app.webview.AppConfig;
@@ -13,9 +16,6 @@ import app.webview.CardSizing;
 import viewmodel.ScreenViewModel;
 
 import checks.RuntimeChecks;
-import continuations.ContinuationHandle;
-import scopes.TaskScope;
-import suspending.SuspendBlock;
 import ui.AlignmentValue;
 import ui.Alignments;
 
@@ -23,12 +23,12 @@ import ui.Alignments;
  * Reads the overlay settings from the app config and sets the overlay's alignment and visibility;
  * any null on the path leaves both states untouched.
  */
-public final class AlignmentSettingsLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AlignmentSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValueState overlayVisible;
     public final MutableValueState overlayAlignment;
     public final WebAppScreen screen;
 
-    public AlignmentSettingsLoader(MutableValueState overlayVisible, MutableValueState overlayAlignment, WebAppScreen screen, ContinuationHandle continuation) {
+    public AlignmentSettingsLoader(MutableValueState overlayVisible, MutableValueState overlayAlignment, WebAppScreen screen, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
         this.overlayVisible = overlayVisible;
@@ -36,13 +36,13 @@ public final class AlignmentSettingsLoader extends SuspendBlock implements Funct
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AlignmentSettingsLoader(this.overlayVisible, this.overlayAlignment, this.screen, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlignmentSettingsLoader) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AlignmentSettingsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

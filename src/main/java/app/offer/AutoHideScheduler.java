@@ -3,32 +3,32 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import checks.RuntimeChecks;
-import continuations.ContinuationHandle;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import splash.SplashNavigator;
-import suspending.SuspendBlock;
 
 /**
  * Dismisses the splash after the configured duration without watching the animation.
  */
-public final class AutoHideScheduler extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AutoHideScheduler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppScreen screen;
 
-    public AutoHideScheduler(WebAppScreen screen, ContinuationHandle continuation) {
+    public AutoHideScheduler(WebAppScreen screen, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoHideScheduler(this.screen, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoHideScheduler) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoHideScheduler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,9 @@ package app.offer;
 
 import input.PointerInput;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  * Pointer-input block of the offer card: waits for taps and runs onClick on each. The card's other
  * tap blocks extend it.
  */
-public class BadgeTapHandler extends g7.i_2 implements Function2<Object, Object, Object> {
+public class BadgeTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onClick;
     private Object scope;
     private int label;
 
-    public BadgeTapHandler(Function0 onClick, e7.e_2 completion) {
+    public BadgeTapHandler(Function0 onClick, Continuation completion) {
         super(2, completion);
         this.onClick = onClick;
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BadgeTapHandler handler = new BadgeTapHandler(this.onClick, completion);
         handler.scope = value;
         return handler;
@@ -29,7 +31,7 @@ public class BadgeTapHandler extends g7.i_2 implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BadgeTapHandler) create(obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BadgeTapHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

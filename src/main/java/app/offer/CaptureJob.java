@@ -6,7 +6,9 @@ import S6.h_2;
 import android.widget.Toast;
 import app.webview.WebAppScreen;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,14 +17,14 @@ import kotlin.jvm.functions.Function2;
  * and awaits its result; then hands the result, or null, to the page's file callback and closes
  * the sheet.
  */
-public class CaptureJob extends g7.i_2 implements Function2<Object, Object, Object> {
+public class CaptureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I0_2 sheetState;
     public final WebAppScreen screen;
     public final n0_2 chooserState;
     public final String capture;
     private int label;
 
-    public CaptureJob(I0_2 sheetState, WebAppScreen screen, n0_2 chooserState, String capture, e7.e_2 completion) {
+    public CaptureJob(I0_2 sheetState, WebAppScreen screen, n0_2 chooserState, String capture, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.screen = screen;
@@ -31,13 +33,13 @@ public class CaptureJob extends g7.i_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CaptureJob(sheetState, screen, chooserState, capture, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CaptureJob) create(scope, (e7.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CaptureJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import n.i1_2;
 
 /**
@@ -25,13 +26,13 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
     public final t1_2 showVideo1;
     public final WebChromeClientViewModel uiState;
     public final WebAppScreen webCls;
-    public final D8.A_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final n0_2 chooserState;
     public final I0_2 launcherCallback;
     public final t1_2 showVideo;
     public final t1_2 showImage;
 
-    public ChooserSheetContent(n0_2 showVideo1, WebChromeClientViewModel uiState, WebAppScreen webCls, D8.A_2 coroutineScope, n0_2 chooserState, I0_2 launcherCallback, n0_2 showVideo, n0_2 showImage) {
+    public ChooserSheetContent(n0_2 showVideo1, WebChromeClientViewModel uiState, WebAppScreen webCls, CoroutineScope coroutineScope, n0_2 chooserState, I0_2 launcherCallback, n0_2 showVideo, n0_2 showImage) {
         super(3);
         this.showVideo1 = showVideo1;
         this.uiState = uiState;

@@ -12,27 +12,30 @@ import app.webview.SessionStore;
 import app.webview.ObserverAdapter;
 import app.webview.SystemBackCallback;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets up the screen: it reloads the page, applies colours, observes
  * connectivity, registers launchers and creates optional helpers.
  */
-public final class ChromeSetupJob extends g7.i_2 implements Function2<Object, Object, Object> {
+public final class ChromeSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppScreen dataObject;
-    public ChromeSetupJob(WebAppScreen webCls, e7.e_2 completion) {
+    public ChromeSetupJob(WebAppScreen webCls, Continuation completion) {
         super(2, completion);
         this.dataObject = webCls;
     }
 
     @Override
-    public final e7.e_2 create(Object obj, e7.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ChromeSetupJob(dataObject, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChromeSetupJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChromeSetupJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

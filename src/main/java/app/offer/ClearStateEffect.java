@@ -2,27 +2,30 @@ package app.offer;
 
 import P.n0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that clears the stored video view.
  */
-public final class ClearStateEffect extends g7.i_2 implements Function2<Object, Object, Object> {
+public final class ClearStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0_2 $videoViewState;
 
-    public ClearStateEffect(n0_2 videoViewState, e7.e_2 completion) {
+    public ClearStateEffect(n0_2 videoViewState, Continuation completion) {
         super(2, completion);
         this.$videoViewState = videoViewState;
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearStateEffect(this.$videoViewState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStateEffect) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,37 +3,37 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ValueState;
 
 import checks.RuntimeChecks;
-import continuations.ContinuationHandle;
-import scopes.TaskScope;
 import splash.SplashNavigator;
-import suspending.SuspendBlock;
 
 /**
  * Refreshes the page only if an update was requested when the block runs; a false value does
  * nothing.
  */
-public final class ConditionalPageUpdate extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ConditionalPageUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueState updateRequested;
     public final WebAppScreen screen;
 
-    public ConditionalPageUpdate(WebAppScreen screen, ValueState updateRequested, ContinuationHandle continuation) {
+    public ConditionalPageUpdate(WebAppScreen screen, ValueState updateRequested, Continuation continuation) {
         super(2, continuation);
         this.updateRequested = updateRequested;
         this.screen = screen;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalPageUpdate(this.screen, this.updateRequested, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalPageUpdate) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConditionalPageUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import P.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action of the files button, opening a picker whose MIME type depends on which capture
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FilePickerLauncher extends Lambda implements Function0 {
 
     public final WebAppScreen webView;
-    public final D8.A_2 scope;
+    public final CoroutineScope scope;
     public final WebChromeClientViewModel uiState;
     public final n0_2 chooserState;
     public final t1_2 showVideo;
@@ -27,7 +28,7 @@ public final class FilePickerLauncher extends Lambda implements Function0 {
 
     public FilePickerLauncher(
             WebAppScreen webView,
-            D8.A_2 scope,
+            CoroutineScope scope,
             WebChromeClientViewModel uiState,
             n0_2 chooserState,
             t1_2 showVideo,
@@ -59,7 +60,7 @@ public final class FilePickerLauncher extends Lambda implements Function0 {
             this.webView.launchers.mediaLauncher.a(typeFlag);
         }
 
-        D8.A_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         WebAppScreen webAppScreenObj = this.webView;
         // The pick job is started after the launcher call, and the flags are set after
         // clearRequests so they survive.

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action object serves four buttons; kind picks the behaviour, with 0 for image capture, 1 for
@@ -102,7 +103,7 @@ public final void perform() {
 
             // The capture job starts whichever launcher ran, so it must cope with the permission
             // flow returning first.
-            P3.P_2.K((D8.A_2) inner, null, null, new ImageCaptureJob((I0_2) fallback, screen, chooserState, null), 3);
+            P3.P_2.K((CoroutineScope) inner, null, null, new ImageCaptureJob((I0_2) fallback, screen, chooserState, null), 3);
 
             viewModel.clearRequests();
             // Set only after the second clear, otherwise clearRequests would reset them.
@@ -133,7 +134,7 @@ public final void perform() {
             }
             launcher.a(requestInput);
 
-            P3.P_2.K((D8.A_2) inner, null, null, new VideoCaptureJob((I0_2) fallback, screen, chooserState, null), 3);
+            P3.P_2.K((CoroutineScope) inner, null, null, new VideoCaptureJob((I0_2) fallback, screen, chooserState, null), 3);
 
             viewModel.clearRequests();
             viewModel.mediaRequested.k(Boolean.TRUE);
@@ -176,7 +177,7 @@ public final void perform() {
                 if (audioPermissionLauncher != null) audioPermissionLauncher.a(Manifest.permission.RECORD_AUDIO);
             }
 
-            P3.P_2.K((D8.A_2) inner, null, null, new AudioCaptureJob((I0_2) fallback, screen, chooserState, null), 3);
+            P3.P_2.K((CoroutineScope) inner, null, null, new AudioCaptureJob((I0_2) fallback, screen, chooserState, null), 3);
 
             viewModel.clearRequests();
             viewModel.audioRequested.k(Boolean.TRUE);

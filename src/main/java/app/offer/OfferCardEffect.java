@@ -13,7 +13,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +30,7 @@ import runtime.State;
  * OfferCardData reads it) from the address in the offer_card_url string, and when the card may show
  * fills the card's states from it and shows it; otherwise the card hides.
  */
-public final class OfferCardEffect extends g7.i_2 implements Function2<Object, Object, Object> {
+public final class OfferCardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State urlState;
     public final WebAppScreen screen;
     public final MutableState customImageBitmap;
@@ -49,7 +51,7 @@ public final class OfferCardEffect extends g7.i_2 implements Function2<Object, O
     public OfferCardEffect(State urlState, WebAppScreen screen, MutableState customImageBitmap, MutableState backgroundImageUrl,
             MutableState offerPayload, MutableState showOfferButton, int screenHeightDp, MutableState imageClicked,
             MutableState videoUrl, MutableState mediaSize, MutableState position, IntState padding, MutableState fileType,
-            MutableState bgColor, MutableState mediaModifier, e7.e_2 completion) {
+            MutableState bgColor, MutableState mediaModifier, Continuation completion) {
         super(2, completion);
         this.urlState = urlState;
         this.screen = screen;
@@ -69,14 +71,14 @@ public final class OfferCardEffect extends g7.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OfferCardEffect(urlState, screen, customImageBitmap, backgroundImageUrl, offerPayload, showOfferButton,
                 screenHeightDp, imageClicked, videoUrl, mediaSize, position, padding, fileType, bgColor, mediaModifier, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OfferCardEffect) create(obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OfferCardEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 import handlers.OfferCardPayloadHandler;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
 /**
@@ -9,7 +10,7 @@ import runtime.MutableState;
  * does.
  */
 public final class OfferClickEffect extends BadgeTapHandler {
-    public OfferClickEffect(MutableState offerPayload, MutableState showOfferButton, WebAppScreen screen, e7.e_2 completion) {
+    public OfferClickEffect(MutableState offerPayload, MutableState showOfferButton, WebAppScreen screen, Continuation completion) {
         super(new OfferCardPayloadHandler(offerPayload, screen, showOfferButton, 10), completion);
     }
 }

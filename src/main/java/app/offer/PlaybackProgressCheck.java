@@ -3,27 +3,27 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValueState;
 
 import animation.AnimationProgress;
 import animation.AnimationProgressState;
 import checks.RuntimeChecks;
-import continuations.ContinuationHandle;
-import scopes.TaskScope;
 import splash.SplashNavigator;
-import suspending.SuspendBlock;
 
 /**
  * Ends the splash either when playback nearly completes or after the screen's fixed duration,
  * whichever rule applies.
  */
-public final class PlaybackProgressCheck extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PlaybackProgressCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimationProgress progress;
     public final MutableValueState stopAnimation;
     public final WebAppScreen screen;
 
-    public PlaybackProgressCheck(WebAppScreen screen, AnimationProgress progress, MutableValueState stopAnimation, ContinuationHandle continuation) {
+    public PlaybackProgressCheck(WebAppScreen screen, AnimationProgress progress, MutableValueState stopAnimation, Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.stopAnimation = stopAnimation;
@@ -31,13 +31,13 @@ public final class PlaybackProgressCheck extends SuspendBlock implements Functio
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackProgressCheck(this.screen, this.progress, this.stopAnimation, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackProgressCheck) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaybackProgressCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,22 +3,22 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValueState;
 
 import android.widget.Toast;
 
 import checks.RuntimeChecks;
-import continuations.ContinuationHandle;
-import scopes.TaskScope;
 import splash.SplashNavigator;
-import suspending.SuspendBlock;
 
 /**
  * Runs once as a suspend block; when the animation file cannot be used it ends the splash right
  * away instead of waiting for playback.
  */
-public final class SplashFallbackAction extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SplashFallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean animationUnsupported;
     public final MutableValueState stopAnimation;
     public final WebAppScreen screen;
@@ -26,7 +26,7 @@ public final class SplashFallbackAction extends SuspendBlock implements Function
     /**
      * The 2 passed to super is the arity of the block: a scope and a continuation.
      */
-    public SplashFallbackAction(boolean animationUnsupported, WebAppScreen screen, MutableValueState stopAnimation, ContinuationHandle continuation) {
+    public SplashFallbackAction(boolean animationUnsupported, WebAppScreen screen, MutableValueState stopAnimation, Continuation continuation) {
         super(2, continuation);
         this.animationUnsupported = animationUnsupported;
         this.stopAnimation = stopAnimation;
@@ -34,13 +34,13 @@ public final class SplashFallbackAction extends SuspendBlock implements Function
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SplashFallbackAction(this.animationUnsupported, this.screen, this.stopAnimation, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashFallbackAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashFallbackAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,32 +7,32 @@ import app.webview.WebAppScreen;
 import android.webkit.WebView;
 
 import checks.RuntimeChecks;
-import continuations.ContinuationHandle;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import pages.PageStateHolder;
-import scopes.TaskScope;
-import suspending.SuspendBlock;
 
 /**
  * Loads the site when online, colors the system bars, and starts watching page events.
  */
-public final class StatusBarStyler extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class StatusBarStyler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppScreen screen;
 
-    public StatusBarStyler(WebAppScreen screen, ContinuationHandle continuation) {
+    public StatusBarStyler(WebAppScreen screen, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StatusBarStyler(this.screen, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusBarStyler) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusBarStyler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,30 +4,33 @@ import app.webview.WebAppScreen;
 
 import P.t1_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that copies the boolean state onto toggleControl; nothing happens when the control is
  * absent.
  */
-public final class ToggleEnabledJob extends g7.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleEnabledJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppScreen dataObject;
     public final t1_2 stateData;
 
-    public ToggleEnabledJob(WebAppScreen webCls, t1_2 state, e7.e_2 completion) {
+    public ToggleEnabledJob(WebAppScreen webCls, t1_2 state, Continuation completion) {
         super(2, completion);
         this.dataObject = webCls;
         this.stateData = state;
     }
 
     @Override
-    public final e7.e_2 create(Object obj, e7.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ToggleEnabledJob(dataObject, stateData, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleEnabledJob) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleEnabledJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

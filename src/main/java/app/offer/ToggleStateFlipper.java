@@ -1,37 +1,37 @@
 package app.offer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
 import checks.RuntimeChecks;
-import continuations.ContinuationHandle;
-import scopes.TaskScope;
-import suspending.SuspendBlock;
 
 /**
  * Writes the inverse of the source flag into the target each time it runs; it does not keep the
  * two linked between runs.
  */
-public final class ToggleStateFlipper extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ToggleStateFlipper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueState sourceState;
     public final MutableValueState invertedState;
 
-    public ToggleStateFlipper(ValueState sourceState, MutableValueState invertedState, ContinuationHandle continuation) {
+    public ToggleStateFlipper(ValueState sourceState, MutableValueState invertedState, Continuation continuation) {
         super(2, continuation);
         this.sourceState = sourceState;
         this.invertedState = invertedState;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleStateFlipper(this.sourceState, this.invertedState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleStateFlipper) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleStateFlipper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

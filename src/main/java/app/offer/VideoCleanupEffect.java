@@ -4,18 +4,21 @@ import app.webview.WebAppScreen;
 
 import P.n0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect holding the playing and ready states along with the screen.
  */
-public final class VideoCleanupEffect extends g7.i_2 implements Function2<Object, Object, Object> {
+public final class VideoCleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppScreen $context;
     public final n0_2 $isVideoPlaying;
     public final n0_2 $isVideoReady;
 
     public VideoCleanupEffect(n0_2 isPlaying, n0_2 isReady, 
-                       WebAppScreen context, e7.e_2 completion) {
+                       WebAppScreen context, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$isVideoPlaying = isPlaying;
@@ -23,7 +26,7 @@ public final class VideoCleanupEffect extends g7.i_2 implements Function2<Object
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VideoCleanupEffect(
             this.$isVideoPlaying, this.$isVideoReady, 
             this.$context, completion);
@@ -31,7 +34,7 @@ public final class VideoCleanupEffect extends g7.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoCleanupEffect) create((D8.A_2) obj, (e7.e_2) obj2))
+        return ((VideoCleanupEffect) create((CoroutineScope) obj, (Continuation) obj2))
             .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -18,6 +18,7 @@ import app.tasks.TaskListenerLambda
 import app.util.find
 import app.webview.WebAppScreen
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
 internal class UiActionLambda(
@@ -76,7 +77,7 @@ internal class UiActionLambda(
                 val expandLabel = title as String
                 val collapseLabel = stateHolder as String
                 val onDismiss = onAction as () -> Unit
-                val scope = valueState as D8.A_2
+                val scope = valueState as CoroutineScope
 
                 val dismissAction = c0_2(onDismiss, 0)
                 val config = semantics as F0.i_2

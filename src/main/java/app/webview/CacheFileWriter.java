@@ -6,15 +6,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Writes the bytes to a file in the cache directory; yields null when the name leads outside it or writing fails.
-public final class CacheFileWriter extends g7.i_2 implements Function2<Object, Object, Object> {
+public final class CacheFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final byte[] content;
 
-    public CacheFileWriter(Context context, String fileName, byte[] content, e7.e_2 completion) {
+    public CacheFileWriter(Context context, String fileName, byte[] content, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.fileName = fileName;
@@ -22,13 +25,13 @@ public final class CacheFileWriter extends g7.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final e7.e_2 create(Object obj, e7.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CacheFileWriter(context, fileName, content, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheFileWriter) create((D8.A_2) obj, (e7.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheFileWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import java.util.Calendar;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -87,7 +88,7 @@ public final class WebViewHost {
         Function2 block = (scope, continuation) -> screen.downloadManager.download(url, fileName, (Continuation) continuation);
         // Default, not IO: the download's switch to IO then dispatches, which hands CacheFileWriter
         // its scope through create; an undispatched start would call invoke, whose cast to the
-        // D8.A_2 stand-in no kotlinx scope passes.
+        // CoroutineScope stand-in no kotlinx scope passes.
         P3.P_2.K(screen.appCompatActivity.lifecycleScope, Dispatchers.getDefault(), null, block, 3);
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import node.CallbackOwner;
 import node.ConsumerNode;
 
@@ -93,7 +94,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // The sheet's confirmChange veto is checked first, so a rejected change starts
                     // no transition coroutine.
                     if ((Boolean) sheetState.anchoredState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
-                        util.Launcher.launch((coroutines.Scope) primary, null, null,
+                        util.Launcher.launch((CoroutineScope) primary, null, null,
                                 new material.SheetTransition(sheetState, null), 3);
                     }
                     return Boolean.TRUE;

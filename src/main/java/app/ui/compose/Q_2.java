@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sheet's collapse action (kind 4): DispatchLambda under the name that the sheet's semantics use;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class Q_2 extends Lambda implements Function0 {
     public final M.I0_2 sheetState;
     public final int kind;
-    public final D8.A_2 scope;
+    public final CoroutineScope scope;
 
-    public Q_2(M.I0_2 sheetState, int kind, D8.A_2 scope) {
+    public Q_2(M.I0_2 sheetState, int kind, CoroutineScope scope) {
         super(0);
         this.sheetState = sheetState;
         this.kind = kind;
