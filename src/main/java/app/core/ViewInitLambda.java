@@ -5,13 +5,13 @@ import app.webview.WebAppScreen;
 import app.offer.SplashAnimationErrorHandler;
 
 
-import checks.NullChecks;
 
 import collections.EmptyItems;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.CounterBox;
 import lambdas.FlagBox;
@@ -74,7 +74,7 @@ public final class ViewInitLambda extends Lambda implements Function1 {
             }
             case 1: {
                 BackStackEntry entry = (BackStackEntry) obj;
-                NullChecks.checkParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((FlagBox) this.state).value = true;
                 List list = (List) this.context;
                 // Entries from the counter's previous end up to and including this entry are
@@ -94,7 +94,7 @@ public final class ViewInitLambda extends Lambda implements Function1 {
             }
             default: {
                 Context context = (Context) obj;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.state;
                 lottieAnimationView.setAnimation((int) R.raw.splash_animation);
                 lottieAnimationView.setFailureListener(new SplashAnimationErrorHandler(

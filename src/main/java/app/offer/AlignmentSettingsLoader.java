@@ -2,10 +2,12 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValueState;
 
@@ -15,7 +17,6 @@ import app.webview.ObserverAdapter;
 import app.webview.CardSizing;
 import viewmodel.ScreenViewModel;
 
-import checks.RuntimeChecks;
 import ui.AlignmentValue;
 import ui.Alignments;
 
@@ -47,13 +48,13 @@ public final class AlignmentSettingsLoader extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WebAppScreen webAppScreen = this.screen;
         AppConfig appConfig = webAppScreen.appConfig;
         if (appConfig != null) {
             ConnectData connectData = appConfig.connectData;
             // The connect data must be explicitly active; a null flag counts as inactive.
-            if (connectData != null && RuntimeChecks.areEqual(connectData.active, Boolean.TRUE)) {
+            if (connectData != null && Intrinsics.areEqual(connectData.active, Boolean.TRUE)) {
                 AppConfig appConfig2 = webAppScreen.appConfig;
                 // The config is re-read at each step, so each read is null-checked again rather
                 // than reusing the earlier objects.
@@ -61,13 +62,13 @@ public final class AlignmentSettingsLoader extends SuspendLambda implements Func
                 if (connectData2 != null) {
                     CardSizing overlayPosition = connectData2.data;
                     // A position of "None" turns the overlay off, so neither state is written.
-                    if (overlayPosition != null && !RuntimeChecks.areEqual(overlayPosition.position, "None")) {
+                    if (overlayPosition != null && !Intrinsics.areEqual(overlayPosition.position, "None")) {
                         AppConfig appConfig3 = webAppScreen.appConfig;
                         ConnectData connectData3 = appConfig3 != null ? appConfig3.connectData : null;
                         CardSizing overlayPosition3 = connectData3 != null ? connectData3.data : null;
                         String value = overlayPosition3 != null ? overlayPosition3.value : null;
                         // Only an overlay with a non-empty value is shown.
-                        if (value != null && !RuntimeChecks.areEqual(value, "")) {
+                        if (value != null && !Intrinsics.areEqual(value, "")) {
                             ScreenViewModel viewActionLambda = webAppScreen.viewModel;
                             MutableValueState visibleState = this.overlayVisible;
                             if (viewActionLambda != null) {

@@ -2,7 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
-import checks.RuntimeChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class AutoHideScheduler extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WebAppScreen webAppScreen = this.screen;
         int duration = webAppScreen.duration;
         // Falls back to 3 when no duration is set.

@@ -1,6 +1,7 @@
 package app.offer;
 
 import input.PointerInput;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +37,7 @@ public class BadgeTapHandler extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H6.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = PointerInput.detectTapGestures((PointerInput.Scope) this.scope, offset -> this.onClick.invoke(), this);

@@ -5,6 +5,7 @@ import P.n0_2;
 import S6.h_2;
 import android.widget.Toast;
 import app.webview.WebAppScreen;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -44,7 +45,7 @@ public class CaptureJob extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H6.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         h_2 launchers = screen.launchers;
         if (label == 0) {
             label = 1;

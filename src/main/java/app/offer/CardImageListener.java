@@ -1,6 +1,7 @@
 package app.offer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image-load listener that sizes the offer card from the loaded drawable and hands the resulting
@@ -41,7 +42,7 @@ public final class CardImageListener implements G2.j_2 {
         float height = this.$density.X(intrinsicHeight);
         
         // Size the card from the longer side of the image
-        boolean isSmall = H6.a_2.e(this.$cardSize, "SMALL");
+        boolean isSmall = Intrinsics.areEqual(this.$cardSize, "SMALL");
         // Only SMALL cards cap the width at the given width; every other size allows twice that,
         // e.g. width 150 gives a cap of 300.
         float maxWidth = isSmall ? this.$width : this.$width * 2.0f;
@@ -55,15 +56,15 @@ public final class CardImageListener implements G2.j_2 {
                 OfferCardUi.setCardSizeWithMin(width, height, maxWidth, "width", maxWidth);
             }
         } else {
-            boolean isNarrow = H6.a_2.e(this.$cardSize, "SMALL") 
-                || H6.a_2.e(this.$cardSize, "FULL_WIDTH");
+            boolean isNarrow = Intrinsics.areEqual(this.$cardSize, "SMALL") 
+                || Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH");
             // SMALL and FULL_WIDTH cards cap height at the given height; other sizes allow double.
             float maxHeight = isNarrow ? this.$height : this.$height * 2.0f;
             
             int cmpResult2 = Float.compare(height, maxHeight);
             if (cmpResult2 > 0) {
                 OfferCardUi.setCardSize(width, height, maxHeight, "height");
-            } else if (H6.a_2.e(this.$cardSize, "FULL_SCREEN") 
+            } else if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN") 
                        && Float.compare(height, maxHeight) < 0) {
                 // Here the given width, not the height cap, is passed as the last argument, unlike
                 // the landscape branch.
@@ -80,7 +81,7 @@ public final class CardImageListener implements G2.j_2 {
         c0.o_2 boxModifier;
         // FULL_SCREEN cards get height and width only, with no clipping; other sizes are also
         // clipped to a shape built from the radius below.
-        if (H6.a_2.e(this.$cardSize, "FULL_SCREEN")) {
+        if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN")) {
             c0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.a(
                 baseModifier, OfferCardUi.cardHeight);
             boxModifier = androidx.compose.foundation.layout.c_2.e(
@@ -89,7 +90,7 @@ public final class CardImageListener implements G2.j_2 {
             c0.o_2 sizedModifier;
             int clipRadius;
 
-            if (!H6.a_2.e(this.$cardSize, "FULL_WIDTH")) {
+            if (!Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")) {
                 int res = Float.compare(height, width);
                 // Cards other than FULL_WIDTH use radius 10 and FULL_WIDTH uses 5; both
                 // orientation branches apply the same size.

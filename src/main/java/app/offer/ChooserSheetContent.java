@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import n.i1_2;
@@ -51,7 +52,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
 
-        H6.a_2.n(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         P.s_2 skippingComposer;
         // Skips recomposition when the changed bits mark the arguments unchanged and the composer
         // allows skipping.
@@ -93,7 +94,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
             A0.j_2 setCompositeKeyHash = A0.l_2.f;
             // The key hash is rewritten only on insert or when it has changed, to avoid redundant
             // writes.
-            if (composerImpl.O || !H6.a_2.e(composerImpl.I(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), currentCompositeKeyHash)) {
                 i1_2.i(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             A0.j_2 setModifier = A0.l_2.c;
@@ -123,7 +124,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
 
             r2.f_2.u(composer, rowLocalMap, setLocalMap);
 
-            if (composerImpl.O || !H6.a_2.e(composerImpl.I(), currentCompositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), currentCompositeKeyHash2)) {
                 i1_2.i(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             r2.f_2.u(composer, modifierGetModifier2, setModifier);
@@ -155,7 +156,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
                 }
                 r2.f_2.u(composer, boxPolicy, setMeasurePolicy);
                 r2.f_2.u(composer, boxLocalMap, setLocalMap);
-                if (composerImpl.O || !H6.a_2.e(composerImpl.I(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                     i1_2.i(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 r2.f_2.u(composer, boxNodeModifier, setModifier);
@@ -187,7 +188,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
                 }
                 r2.f_2.u(composer, boxPolicy, setMeasurePolicy);
                 r2.f_2.u(composer, boxLocalMap, setLocalMap);
-                if (composerImpl.O || !H6.a_2.e(composerImpl.I(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                     i1_2.i(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 r2.f_2.u(composer, boxNodeModifier, setModifier);
@@ -218,7 +219,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
                 }
                 r2.f_2.u(composer, boxPolicy, setMeasurePolicy);
                 r2.f_2.u(composer, boxLocalMap, setLocalMap);
-                if (composerImpl.O || !H6.a_2.e(composerImpl.I(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                     i1_2.i(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 r2.f_2.u(composer, boxNodeModifier, setModifier);
@@ -246,7 +247,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
             }
             r2.f_2.u(composer, boxPolicy, setMeasurePolicy);
             r2.f_2.u(composer, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !H6.a_2.e(composerImpl.I(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                 i1_2.i(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             r2.f_2.u(composer, boxNodeModifier, setModifier);

@@ -11,10 +11,12 @@ import app.webview.TrackingConfig;
 import app.webview.SessionStore;
 import app.webview.ObserverAdapter;
 import app.webview.SystemBackCallback;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +42,7 @@ public final class ChromeSetupJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H6.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         WebAppScreen scr = this.dataObject;
 
         // Saved state plus a connection forces a reload; without saved state, a reload happens
@@ -76,18 +78,18 @@ public final class ChromeSetupJob extends SuspendLambda implements Function2<Obj
 
         // A missing config still registers launchers; only an explicit TRUE for skipLaunchers
         // skips them.
-        if (scr.appConfig == null || !H6.a_2.e(scr.appConfig.skipLaunchers, Boolean.TRUE)) {
+        if (scr.appConfig == null || !Intrinsics.areEqual(scr.appConfig.skipLaunchers, Boolean.TRUE)) {
             scr.launchers.register();
         }
 
         AppConfig appConfig = scr.appConfig;
         if (appConfig != null){
-            if (appConfig.connectData != null && H6.a_2.e(appConfig.connectData.active, Boolean.TRUE)){
+            if (appConfig.connectData != null && Intrinsics.areEqual(appConfig.connectData.active, Boolean.TRUE)){
                 CardSizing overlayPosition = appConfig.connectData.data;
                 if (overlayPosition != null) {
                     String string = overlayPosition.value;
                     if (string != null) {
-                        H6.a_2.k(string);
+                        Intrinsics.checkNotNull(string);
                         // The widget is created only when it is active and has a non-empty
                         // position value.
                         if (string.length() > 0) {
@@ -103,7 +105,7 @@ public final class ChromeSetupJob extends SuspendLambda implements Function2<Obj
             TrackingConfig tracking = appConfig.tracking;
             // The null check after the TRUE comparison adds no condition, because TRUE already
             // implies a non-null value.
-            if (tracking != null && H6.a_2.e(tracking.enabled, Boolean.TRUE) && tracking.enabled != null) {
+            if (tracking != null && Intrinsics.areEqual(tracking.enabled, Boolean.TRUE) && tracking.enabled != null) {
                 try {
                     scr.trackingState = new SessionStore();
                 } catch (Exception e2) {

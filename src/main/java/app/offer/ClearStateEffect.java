@@ -1,6 +1,7 @@
 package app.offer;
 
 import P.n0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class ClearStateEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H6.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         float f = OfferCardUi.cardWidth;
         // Setting null drops the reference held in the state.
         this.$videoViewState.setValue(null);

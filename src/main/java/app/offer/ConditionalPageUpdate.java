@@ -2,6 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ValueState;
 
-import checks.RuntimeChecks;
 import splash.SplashNavigator;
 
 /**
@@ -38,7 +38,7 @@ public final class ConditionalPageUpdate extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is read once here, so a request made after this point needs another run.
         if (((Boolean) this.updateRequested.getValue()).booleanValue()) {
             SplashNavigator.updatePage(this.screen);

@@ -4,6 +4,7 @@ import app.viewmodel.LayoutState;
 import app.webview.WebAppScreen;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds half of a view's height into the layout state; mode 0 uses fixedOffset and any other mode
@@ -23,8 +24,8 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
         WebAppScreen webCls = this.dataObject;
         switch (mode) {
             case 0:
-                H6.a_2.n(webCls, "$dataObject");
-                H6.a_2.k(view);
+                Intrinsics.checkNotNullParameter(webCls, "$dataObject");
+                Intrinsics.checkNotNull(view);
 
                 view.getVisibility();
                 LayoutState state = webCls.layoutState;
@@ -36,8 +37,8 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
                 state.update();
                 return;
             default:
-                H6.a_2.n(webCls, "$dataObject");
-                H6.a_2.k(view);
+                Intrinsics.checkNotNullParameter(webCls, "$dataObject");
+                Intrinsics.checkNotNull(view);
 
                 int visibility = view.getVisibility();
                 LayoutState visibleState = webCls.layoutState;

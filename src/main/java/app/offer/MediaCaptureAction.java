@@ -14,6 +14,7 @@ import android.webkit.ValueCallback;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -88,7 +89,7 @@ public final void perform() {
 
             WebAppScreen screen = (WebAppScreen) context;
             View webView = screen.webView;
-            H6.a_2.k(webView);
+            Intrinsics.checkNotNull(webView);
 
             // Capture directly when the camera permission is granted, otherwise ask for it
             f.h_2 launcher;
@@ -121,7 +122,7 @@ public final void perform() {
 
             WebAppScreen screen = (WebAppScreen) context;
             View webView = screen.webView;
-            H6.a_2.k(webView);
+            Intrinsics.checkNotNull(webView);
 
             // Capture directly when the camera permission is granted, otherwise ask for it
             f.h_2 launcher;
@@ -151,7 +152,7 @@ public final void perform() {
 
             WebAppScreen screen = (WebAppScreen) context;
             View webView = screen.webView;
-            H6.a_2.k(webView);
+            Intrinsics.checkNotNull(webView);
 
             // Audio checks RECORD_AUDIO, not CAMERA, and uses its own launchers.
             if (g1.e_2.a(webView.getContext(), Manifest.permission.RECORD_AUDIO) ==

@@ -12,11 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.SerializationException;
@@ -83,7 +85,7 @@ public final class OfferCardEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H6.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             String address = this.screen.hostActivity.getString(app.core.R.string.offer_card_url);
@@ -101,12 +103,12 @@ public final class OfferCardEffect extends SuspendLambda implements Function2<Ob
             this.mediaSize.setValue(card.size);
             this.position.setValue(card.position);
             // A full-screen card takes the whole screen; the others keep 10 dp from its edges.
-            ((IntStateImpl) this.padding).setIntValue(H6.a_2.e(card.size, "FULL_SCREEN") ? 0 : 10);
+            ((IntStateImpl) this.padding).setIntValue(Intrinsics.areEqual(card.size, "FULL_SCREEN") ? 0 : 10);
             this.bgColor.setValue(new ColorValue(androidx.compose.ui.graphics.a_2.b(Color.parseColor(card.bgColor))));
             // An image shows once it has loaded and sized the card; a video shows at once, wrapped
             // until it is prepared and sizes the card.
             this.imageClicked.setValue(false);
-            if (!H6.a_2.e(card.image.type, "IMAGE")) {
+            if (!Intrinsics.areEqual(card.image.type, "IMAGE")) {
                 this.videoUrl.setValue(card.image.url);
                 this.mediaModifier.setValue(androidx.compose.foundation.layout.c_2.h());
             }

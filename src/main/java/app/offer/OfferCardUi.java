@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Date;
 
 import box.BoxMeasurePolicies;
-import checks.Checks;
 import composables.Composables;
 import density.Density;
 import effects.BadgeClickEffect;
@@ -36,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -161,7 +161,7 @@ public abstract class OfferCardUi {
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written again only when it differs from the remembered one,
                 // which avoids a redundant write to the node.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeGroups.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -209,7 +209,7 @@ public abstract class OfferCardUi {
                     }
                     Composables.set(composerImpl, centerPolicy, setMeasurePolicy);
                     Composables.set(composerImpl, innerLocalMap, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         ComposeGroups.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     Composables.set(composerImpl, innerMaterialized, setModifier);
@@ -280,7 +280,7 @@ public abstract class OfferCardUi {
             NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
             Composables.set(composerImpl, localMap, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeGroups.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -331,7 +331,7 @@ public abstract class OfferCardUi {
             }
             Composables.set(composerImpl, innerPolicy, setMeasurePolicy);
             Composables.set(composerImpl, innerLocalMap, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             Composables.set(composerImpl, innerMaterialized, setModifier);
@@ -382,7 +382,7 @@ public abstract class OfferCardUi {
         // the state, later passes load the image into it.
         if ((ImageView) imageViewState.getValue() != null) {
             ImageView imageView = (ImageView) imageViewState.getValue();
-            Checks.checkNotNull(imageView);
+            Intrinsics.checkNotNull(imageView);
             ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
             builder.data = imageUrl;
@@ -439,7 +439,7 @@ public abstract class OfferCardUi {
         androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composerImpl, 0, 6);
         VideoView value = (VideoView) videoViewState.getValue();
         // The view's tag is the URL it plays, so the same video is not set and started again.
-        boolean newVideo = value != null && !Checks.areEqual(value.getTag(), videoUrl);
+        boolean newVideo = value != null && !Intrinsics.areEqual(value.getTag(), videoUrl);
         if (newVideo) {
             value.setVideoURI(Uri.parse(videoUrl));
             value.setTag(videoUrl);
@@ -582,7 +582,7 @@ public abstract class OfferCardUi {
                 // For an IMAGE offer, the image is first loaded off-screen to learn its size. The
                 // overlay appears only after imageClicked is set. Other types show the overlay at
                 // once.
-                if (Checks.areEqual((String) fileType.getValue(), "IMAGE")) {
+                if (Intrinsics.areEqual((String) fileType.getValue(), "IMAGE")) {
                     OfferCardPayload payload = (OfferCardPayload) offerPayload.getValue();
                     Card card;
                     Image image;
@@ -594,7 +594,7 @@ public abstract class OfferCardUi {
                     }
                     // An IMAGE payload must carry card.image.url, otherwise checkNotNull throws
                     // here.
-                    Checks.checkNotNull(imageUrl);
+                    Intrinsics.checkNotNull(imageUrl);
                     String size = (String) mediaSize.getValue();
                     long color = readColor(bgColor);
                     composerImpl.startReplaceableGroup(-887342826);
@@ -643,7 +643,7 @@ public abstract class OfferCardUi {
                     NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
                     Composables.set(composerImpl, overlayLocalMap, setLocals);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                         ComposeGroups.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -651,7 +651,7 @@ public abstract class OfferCardUi {
                     int paddingValue;
                     // For FULL_SCREEN the inner box also gets the background color. Both branches
                     // use the same padding value.
-                    if (Checks.areEqual((String) mediaSize.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) mediaSize.getValue(), "FULL_SCREEN")) {
                         fill = androidx.compose.foundation.a_2.c(fill, readColor(bgColor), rectangle);
                         paddingValue = ((IntStateImpl) padding).intValue();
                     } else {
@@ -659,13 +659,13 @@ public abstract class OfferCardUi {
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(fill, paddingValue);
                     String size = (String) mediaSize.getValue();
-                    boolean small = Checks.areEqual(size, "SMALL");
+                    boolean small = Intrinsics.areEqual(size, "SMALL");
                     Alignment center = Alignments.center;
                     // SMALL cards sit at the bottom start for LEFT and at the bottom end
                     // otherwise. FULL_WIDTH sits at the bottom center, and everything else is
                     // centered.
-                    MeasurePolicy mediaPolicy = BoxMeasurePolicies.measurePolicy(small ? Checks.areEqual((String) position.getValue(), "LEFT") ? Alignments.bottomStart : Alignments.bottomEnd
-                            : Checks.areEqual(size, "FULL_WIDTH") ? Alignments.bottomCenter : center, false);
+                    MeasurePolicy mediaPolicy = BoxMeasurePolicies.measurePolicy(small ? Intrinsics.areEqual((String) position.getValue(), "LEFT") ? Alignments.bottomStart : Alignments.bottomEnd
+                            : Intrinsics.areEqual(size, "FULL_WIDTH") ? Alignments.bottomCenter : center, false);
                     int mediaKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap mediaLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier mediaMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -681,14 +681,14 @@ public abstract class OfferCardUi {
                     }
                     Composables.set(composerImpl, mediaPolicy, setMeasurePolicy);
                     Composables.set(composerImpl, mediaLocalMap, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), mediaKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), mediaKeyHash)) {
                         ComposeGroups.setCompositeKeyHash(mediaKeyHash, composerImpl, mediaKeyHash, setKeyHash);
                     }
                     Composables.set(composerImpl, mediaMaterialized, setModifier);
                     Modifier mediaBase = (Modifier) mediaModifier.getValue();
                     // mediaModifier must already have been set by the image or video ready
                     // callback, otherwise this throws.
-                    Checks.checkNotNull(mediaBase);
+                    Intrinsics.checkNotNull(mediaBase);
                     // Tapping the media runs OfferClickEffect with the payload and the flag that
                     // hides the card.
                     Modifier clickableMedia = PointerInput.pointerInput(mediaBase, new OfferClickEffect(offerPayload, showOfferButton, dataObject, null));
@@ -708,11 +708,11 @@ public abstract class OfferCardUi {
                     }
                     Composables.set(composerImpl, centerPolicy, setMeasurePolicy);
                     Composables.set(composerImpl, centerLocalMap, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
                         ComposeGroups.setCompositeKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                     }
                     Composables.set(composerImpl, centerMaterialized, setModifier);
-                    if (Checks.areEqual((String) fileType.getValue(), "IMAGE")) {
+                    if (Intrinsics.areEqual((String) fileType.getValue(), "IMAGE")) {
                         composerImpl.startReplaceableGroup(1104714444);
                         OfferCardPayload payload = (OfferCardPayload) offerPayload.getValue();
                         Card card;
@@ -725,7 +725,7 @@ public abstract class OfferCardUi {
                         }
                         // The image is drawn with the imageModifier that the load callback set,
                         // which gives the same sizing that was measured off-screen.
-                        Checks.checkNotNull(imageUrl);
+                        Intrinsics.checkNotNull(imageUrl);
                         androidx.compose.foundation.a_2.b(AsyncPainters.rememberPainter(imageUrl, composerImpl), null, (Modifier) imageModifier.getValue(), null,
                                 ContentScales.imageScale, 0.0F, null, composerImpl, 24624, 104);
                         composerImpl.end(false);
@@ -734,7 +734,7 @@ public abstract class OfferCardUi {
                         String video = (String) videoUrl.getValue();
                         // A non-IMAGE offer requires videoUrl to have been set, otherwise
                         // checkNotNull throws.
-                        Checks.checkNotNull(video);
+                        Intrinsics.checkNotNull(video);
                         String videoSize = (String) mediaSize.getValue();
                         long color = readColor(bgColor);
                         composerImpl.startReplaceableGroup(1104714993);
@@ -762,7 +762,7 @@ public abstract class OfferCardUi {
                     composerImpl.startReplaceableGroup(896713059);
                     // Outside FULL_SCREEN, the close button sits in the corner of the media box.
                     // In FULL_SCREEN it is drawn in a separate box on top, below.
-                    if (!Checks.areEqual((String) mediaSize.getValue(), "FULL_SCREEN")) {
+                    if (!Intrinsics.areEqual((String) mediaSize.getValue(), "FULL_SCREEN")) {
                         renderCloseButton((OfferCardPayload) offerPayload.getValue(), new CloseHandler(dataObject, showOfferButton, 3), composerImpl, 0);
                     }
                     composerImpl.end(false);
@@ -770,7 +770,7 @@ public abstract class OfferCardUi {
                     composerImpl.startReplaceableGroup(-81478864);
                     // In FULL_SCREEN the close button gets its own top-start box, so it stays at
                     // the screen corner instead of the card corner.
-                    if (Checks.areEqual((String) mediaSize.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) mediaSize.getValue(), "FULL_SCREEN")) {
                         MeasurePolicy fullScreenPolicy = BoxMeasurePolicies.measurePolicy(topStart, false);
                         int fullScreenKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap fullScreenLocalMap = composerImpl.currentCompositionLocalMap();
@@ -787,7 +787,7 @@ public abstract class OfferCardUi {
                         }
                         Composables.set(composerImpl, fullScreenPolicy, setMeasurePolicy);
                         Composables.set(composerImpl, fullScreenLocalMap, setLocals);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), fullScreenKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fullScreenKeyHash)) {
                             ComposeGroups.setCompositeKeyHash(fullScreenKeyHash, composerImpl, fullScreenKeyHash, setKeyHash);
                         }
                         Composables.set(composerImpl, fullScreenMaterialized, setModifier);
@@ -945,7 +945,7 @@ public abstract class OfferCardUi {
     public static final void setCardSize(float widthDp, float heightDp, float value, String widthOrHeight) {
         float percent;
         float scaledHeight;
-        if (Checks.areEqual(widthOrHeight, "width")) {
+        if (Intrinsics.areEqual(widthOrHeight, "width")) {
             percent = 100;
             // The ratio is the target as a percentage of the width. Multiplying and then dividing
             // by 100 cancels out.
@@ -968,7 +968,7 @@ public abstract class OfferCardUi {
      * by width to exactly 2 × minSize.
      */
     public static final void setCardSizeWithMin(float widthDp, float heightDp, float value, String widthOrHeight, float minSize) {
-        if (Checks.areEqual(widthOrHeight, "width")) {
+        if (Intrinsics.areEqual(widthOrHeight, "width")) {
             float percent = 100;
             float ratio = value * percent / widthDp;
             cardWidth = widthDp * ratio / percent;

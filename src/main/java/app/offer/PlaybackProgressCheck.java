@@ -2,6 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +12,6 @@ import runtime.MutableValueState;
 
 import animation.AnimationProgress;
 import animation.AnimationProgressState;
-import checks.RuntimeChecks;
 import splash.SplashNavigator;
 
 /**
@@ -43,7 +43,7 @@ public final class PlaybackProgressCheck extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         long j;
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WebAppScreen webAppScreen = this.screen;
         // Without a fixed duration the splash ends once the animation is almost finished.
         if (webAppScreen.duration == -1 && ((Number) ((AnimationProgressState) this.progress).getValue()).floatValue() > 0.98d) {

@@ -2,12 +2,12 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValueState;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import checks.RuntimeChecks;
 import listeners.ResultListener;
 import splash.SplashNavigator;
 
@@ -30,11 +30,11 @@ public final class SplashAnimationErrorHandler implements ResultListener {
     public final void onResult(Object obj) {
         Throwable th = (Throwable) obj;
         Context context = this.context;
-        RuntimeChecks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         WebAppScreen webAppScreen = this.screen;
-        RuntimeChecks.checkNotNullParameter(webAppScreen, "$mainScreenObjects");
+        Intrinsics.checkNotNullParameter(webAppScreen, "$mainScreenObjects");
         MutableValueState stopState = this.stopAnimation;
-        RuntimeChecks.checkNotNullParameter(stopState, "$stopAnimation$delegate");
+        Intrinsics.checkNotNullParameter(stopState, "$stopAnimation$delegate");
         // The stop flag is set before dismissing so playback checks do not dismiss again.
         stopState.setValue(Boolean.TRUE);
         Toast.makeText(context, "Splash Animation File not Supported", 1).show();

@@ -2,6 +2,7 @@ package app.offer;
 
 import app.webview.WebAppScreen;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +12,6 @@ import runtime.MutableValueState;
 
 import android.widget.Toast;
 
-import checks.RuntimeChecks;
 import splash.SplashNavigator;
 
 /**
@@ -45,7 +45,7 @@ public final class SplashFallbackAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Stops the animation, tells the user and leaves the splash at once.
         if (this.animationUnsupported) {
             // Setting the stop flag first keeps the progress check from dismissing the splash a

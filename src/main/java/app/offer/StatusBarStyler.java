@@ -6,7 +6,7 @@ import app.webview.WebAppScreen;
 
 import android.webkit.WebView;
 
-import checks.RuntimeChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class StatusBarStyler extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WebAppScreen webAppScreen = this.screen;
         // Offline, the web view keeps whatever it shows; no load is attempted.
         if (webAppScreen.connectionHolder.isConnected()) {

@@ -2,6 +2,7 @@ package app.offer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w.J0_2;
 
@@ -27,7 +28,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 0:
                 {
                     P8.h_2 builder = (P8.h_2) arg;
-                    H6.a_2.n(builder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(builder, "$this$Json");
                     // The JSON builder gets its flag c set to true and nothing else.
                     builder.c = true;
                     return a;
@@ -37,7 +38,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 long j = ((i0.c_2) arg).a;
                 return a;
             default:
-                H6.a_2.n((P.T_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P.T_2) arg, "$this$DisposableEffect");
                 return new J0_2(2);
         }
     }

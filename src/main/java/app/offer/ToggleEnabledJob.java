@@ -3,6 +3,7 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import P.t1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class ToggleEnabledJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H6.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         d2.l_2 toggle = this.dataObject.toggleControl;
         if (toggle != null) {
             // A null state value makes unboxing throw here.

@@ -1,5 +1,6 @@
 package app.offer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-import checks.RuntimeChecks;
 
 /**
  * Writes the inverse of the source flag into the target each time it runs; it does not keep the
@@ -36,7 +36,7 @@ public final class ToggleStateFlipper extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The source must hold a Boolean; a null or other type fails at the cast.
         this.invertedState.setValue(Boolean.valueOf(!((Boolean) this.sourceState.getValue()).booleanValue()));
         return Unit.INSTANCE;

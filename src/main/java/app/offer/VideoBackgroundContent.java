@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n.i1_2;
 
@@ -72,7 +73,7 @@ public final class VideoBackgroundContent extends Lambda implements Function2 {
         A0.j_2 setCompositeKeyHash = A0.l_2.f;
 
         // Key hash is written only for new nodes or when it differs from the remembered one.
-        if (composerImpl.O || !H6.a_2.e(composerImpl.I(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
             i1_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         r2.f_2.u(composer, materialized, A0.l_2.c);

@@ -3,6 +3,7 @@ package app.offer;
 import app.webview.WebAppScreen;
 
 import P.n0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class VideoCleanupEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H6.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         // Only the screen is checked for null here; the playing and ready states are never read.
         this.$context.getClass();
 

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes the card from the video's dimensions once the player is prepared, then passes the modifier
@@ -35,18 +36,18 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // Captured values are checked for null before use; any null fails here before sizing
         // starts.
         S0.c_2 density = this.$density;
-        H6.a_2.n(density, "$density");
+        Intrinsics.checkNotNullParameter(density, "$density");
         String cardSize = this.$cardSize;
-        H6.a_2.n(cardSize, "$cardSize");
+        Intrinsics.checkNotNullParameter(cardSize, "$cardSize");
         VideoView $this_apply = this.$this_apply;
-        H6.a_2.n($this_apply, "$this_apply");
+        Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
         Function1 callback = this.$callback;
-        H6.a_2.n(callback, "$callback");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
         
         // Size the card from the longer side of the video
         float videoWidth = density.X(mediaPlayer.getVideoWidth());
         float videoHeight = density.X(mediaPlayer.getVideoHeight());
-        boolean isSmall = H6.a_2.e(cardSize, "SMALL");
+        boolean isSmall = Intrinsics.areEqual(cardSize, "SMALL");
         // Same caps as the image listener: only SMALL keeps the given width, others double it,
         // e.g. 150 becomes 300.
         float maxWidth = isSmall ? this.$width : this.$width * 2.0f;
@@ -60,15 +61,15 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 OfferCardUi.setCardSizeWithMin(videoWidth, videoHeight, maxWidth, "width", maxWidth);
             }
         } else {
-            boolean isNarrow = H6.a_2.e(cardSize, "SMALL") 
-                || H6.a_2.e(cardSize, "FULL_WIDTH");
+            boolean isNarrow = Intrinsics.areEqual(cardSize, "SMALL") 
+                || Intrinsics.areEqual(cardSize, "FULL_WIDTH");
             // SMALL and FULL_WIDTH cards cap height at the given height; others double it.
             float maxHeight = isNarrow ? this.$height : this.$height * 2.0f;
             
             int cmpResult2 = Float.compare(videoHeight, maxHeight);
             if (cmpResult2 > 0) {
                 OfferCardUi.setCardSize(videoWidth, videoHeight, maxHeight, "height");
-            } else if (H6.a_2.e(cardSize, "FULL_SCREEN") 
+            } else if (Intrinsics.areEqual(cardSize, "FULL_SCREEN") 
                        && Float.compare(videoHeight, maxHeight) < 0) {
                 OfferCardUi.setCardSizeWithMin(videoWidth, videoHeight, maxHeight, "height", this.$width);
             } else {
@@ -82,14 +83,14 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
         c0.o_2 boxModifier;
     // FULL_SCREEN is sized without clipping; other sizes clip with radius 10, or 5 for FULL_WIDTH.
-    if (H6.a_2.e(cardSize, "FULL_SCREEN")) {
+    if (Intrinsics.areEqual(cardSize, "FULL_SCREEN")) {
         c0.o_2 heightMod = androidx.compose.foundation.layout.c_2.a(baseModifier, OfferCardUi.cardHeight);
         boxModifier = androidx.compose.foundation.layout.c_2.e(heightMod, OfferCardUi.cardWidth);
     } else {
         c0.o_2 sizedModifier;
         int clipRadius;
 
-        if (!H6.a_2.e(cardSize, "FULL_WIDTH")) {
+        if (!Intrinsics.areEqual(cardSize, "FULL_WIDTH")) {
             int res = Float.compare(videoHeight, videoWidth);
             clipRadius = 10;
             if (res > 0) {

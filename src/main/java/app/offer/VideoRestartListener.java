@@ -2,6 +2,7 @@ package app.offer;
 
 import android.media.MediaPlayer;
 import android.widget.VideoView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Starts the video again when it ends, so it plays in a loop
 public final class VideoRestartListener implements MediaPlayer.OnCompletionListener {
@@ -14,7 +15,7 @@ public final class VideoRestartListener implements MediaPlayer.OnCompletionListe
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         VideoView videoView = this.$this_apply;
-        H6.a_2.n(videoView, "$this_apply");
+        Intrinsics.checkNotNullParameter(videoView, "$this_apply");
         // Restarting on completion makes the video loop indefinitely.
         videoView.start();
     }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,7 +44,7 @@ public final class VideoViewFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The context passed in is only checked for null; the view is built from the captured
         // context.
-        H6.a_2.n((Context) obj, "it");
+        Intrinsics.checkNotNullParameter((Context) obj, "it");
         Context context = this.$context;
 
         VideoView videoView = new VideoView(context);
@@ -68,7 +69,7 @@ public final class VideoViewFactory extends Lambda implements Function1 {
 
         VideoView value = (VideoView) stateRef.getValue();
         // Fails if the state holds null.
-        H6.a_2.k(value);
+        Intrinsics.checkNotNull(value);
         return value;
     }
 }

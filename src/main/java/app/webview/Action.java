@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @L8.f_2
 public final class Action {
     public static final ActionCompanion Companion = new ActionCompanion();
@@ -30,7 +32,7 @@ public final class Action {
             return false;
         }
         Action action = (Action) obj;
-        return H6.a_2.e(this.url, action.url) && H6.a_2.e(this.button, action.button);
+        return Intrinsics.areEqual(this.url, action.url) && Intrinsics.areEqual(this.button, action.button);
     }
 
     public int hashCode() {

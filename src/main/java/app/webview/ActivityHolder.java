@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activity passed in, which must not be null.
@@ -9,7 +10,7 @@ public final class ActivityHolder {
     public final Activity hostActivity;
 
     public ActivityHolder(Activity activity) {
-        H6.a_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.hostActivity = activity;
     }
 }

@@ -3,6 +3,7 @@ package app.webview;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityWindowHelper {
 
@@ -10,7 +11,7 @@ public final class ActivityWindowHelper {
     public static final int DEFAULT_FLAGS = 0;
 
     public ActivityWindowHelper(Activity activity) {
-        H6.a_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -19,8 +20,8 @@ public final class ActivityWindowHelper {
      * unchanged.
      */
     public ActivityWindowHelper(Activity mAct, WebAppScreen dataObject) {
-        H6.a_2.n(mAct, "mAct");
-        H6.a_2.n(dataObject, "dataObject");
+        Intrinsics.checkNotNullParameter(mAct, "mAct");
+        Intrinsics.checkNotNullParameter(dataObject, "dataObject");
 
         this.activity = mAct;
 

@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppConfig with 26 properties, all optional and nullable. The descriptor element
@@ -58,13 +59,13 @@ public final class AppConfigSerializer implements O8.z_2 {
     @Override
     public final void b(N8.d_2 encoder, Object value) {
         AppConfig self = (AppConfig) value;
-        H6.a_2.n(encoder, "encoder");
-        H6.a_2.n(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         // The structure's encoder is cast to a concrete output type, so any other implementation fails
         // here with a ClassCastException.
         P3.G_2 output = (P3.G_2) encoder.beginStructure(descriptor);
         O8.T_2 serialDesc = descriptor;
-        H6.a_2.n(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         AppConfigCompanion appConfigCompanion = AppConfig.Companion;
         output.p(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
         output.p(serialDesc, 1, NoInternetDataSerializer.INSTANCE, self.noInternetData);
@@ -129,7 +130,7 @@ public final class AppConfigSerializer implements O8.z_2 {
     @Override
     public final Object d(N8.c_2 decoder) {
         int mask;
-        H6.a_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 serialDesc = descriptor;
         N8.a_2 input = decoder.C(serialDesc);
         L8.b_2[] childSerializers = AppConfig.childSerializers;

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable card; mask bits mark which fields were present in input.
  */
@@ -41,7 +43,7 @@ public final class Card {
             Card card = (Card) other;
             // All four fields must match, with null-tolerant comparison, for two cards to be
             // equal.
-            if(!H6.a_2.e(this.size, card.size) || !H6.a_2.e(this.position, card.position) || !H6.a_2.e(this.bgColor, card.bgColor) || !H6.a_2.e(this.content, card.content)) {
+            if(!Intrinsics.areEqual(this.size, card.size) || !Intrinsics.areEqual(this.position, card.position) || !Intrinsics.areEqual(this.bgColor, card.bgColor) || !Intrinsics.areEqual(this.content, card.content)) {
                 return false;
             }
 

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable button on a card; mask bits mark which fields were present.
  */
@@ -39,7 +41,7 @@ public final class CardButton {
         }
 
         CardButton button = (CardButton) other;
-        if(!H6.a_2.e(this.textColor, button.textColor) || !H6.a_2.e(this.bgColor, button.bgColor) || !H6.a_2.e(this.text, button.text)) {
+        if(!Intrinsics.areEqual(this.textColor, button.textColor) || !Intrinsics.areEqual(this.bgColor, button.bgColor) || !Intrinsics.areEqual(this.text, button.text)) {
             return false;
         }
 

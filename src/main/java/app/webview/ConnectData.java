@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bit 1 of the mask marks "active" and bit 2 marks "data".
  */
@@ -34,7 +36,7 @@ public final class ConnectData {
             return false;
         }
         ConnectData connectData = (ConnectData) obj;
-        return H6.a_2.e(this.active, connectData.active) && H6.a_2.e(this.data, connectData.data);
+        return Intrinsics.areEqual(this.active, connectData.active) && Intrinsics.areEqual(this.data, connectData.data);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ConnectData with two optional fields, "active" and "data".
  */
@@ -25,8 +27,8 @@ public final class ConnectDataSerializer implements O8.z_2 {
     public final void b(N8.d_2 encoder, Object obj) {
         // The cast fails for any value that is not a ConnectData.
         ConnectData connectData = (ConnectData) obj;
-        H6.a_2.n(encoder, "encoder");
-        H6.a_2.n(connectData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(connectData, "value");
         O8.T_2 desc = descriptor;
         // Assumes the encoder is this concrete type; any other encoder makes the cast fail.
         P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
@@ -38,7 +40,7 @@ public final class ConnectDataSerializer implements O8.z_2 {
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
     public final Object d(N8.c_2 decoder) {
-        H6.a_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
         N8.a_2 input = decoder.C(desc);
         Object data = null;

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @L8.f_2
 public final class ConnectPageSetting {
     public static final ConnectPageSettingCompanion Companion = new ConnectPageSettingCompanion();
@@ -23,7 +25,7 @@ public final class ConnectPageSetting {
         if (!(obj instanceof ConnectPageSetting)) {
             return false;
         }
-        return H6.a_2.e(this.regex, ((ConnectPageSetting) obj).regex);
+        return Intrinsics.areEqual(this.regex, ((ConnectPageSetting) obj).regex);
     }
 
     public int hashCode() {

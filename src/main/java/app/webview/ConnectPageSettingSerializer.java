@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ConnectPageSetting with a single optional field, "regex".
  */
@@ -23,8 +25,8 @@ public final class ConnectPageSettingSerializer implements O8.z_2 {
     @Override
     public final void b(N8.d_2 encoder, Object obj) {
         ConnectPageSetting connectPageSetting = (ConnectPageSetting) obj;
-        H6.a_2.n(encoder, "encoder");
-        H6.a_2.n(connectPageSetting, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(connectPageSetting, "value");
         O8.T_2 desc = descriptor;
         P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
         output.p(desc, 0, O8.d0_2.a, connectPageSetting.regex);
@@ -34,7 +36,7 @@ public final class ConnectPageSettingSerializer implements O8.z_2 {
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
     public final Object d(N8.c_2 decoder) {
-        H6.a_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
         N8.a_2 input = decoder.C(desc);
         Object regex = null;

@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +33,7 @@ public final class DateTimePickerListener implements TimePickerDialog.OnTimeSetL
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         try {
             Function1 callback = this.callback;
-            H6.a_2.n(callback, "$callback");
+            Intrinsics.checkNotNullParameter(callback, "$callback");
             Calendar calendar = this.calendar;
             // Field 11 is HOUR_OF_DAY and 12 is MINUTE. Setting them here is what makes timestamp
             // reflect the picked time.

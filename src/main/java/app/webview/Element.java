@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @L8.f_2
 public final class Element {
     public static final ElementCompanion Companion = new ElementCompanion();
@@ -55,10 +57,10 @@ public final class Element {
                 return false;
             }
             Element element = (Element) obj;
-            if (!H6.a_2.e(this.fontSize, element.fontSize)) {
+            if (!Intrinsics.areEqual(this.fontSize, element.fontSize)) {
                 return false;
             }
-            if (!H6.a_2.e(this.fontWeight, element.fontWeight) || !H6.a_2.e(this.textColor, element.textColor) || !H6.a_2.e(this.type, element.type) || !H6.a_2.e(this.fileName, element.fileName) || !H6.a_2.e(this.value, element.value)) {
+            if (!Intrinsics.areEqual(this.fontWeight, element.fontWeight) || !Intrinsics.areEqual(this.textColor, element.textColor) || !Intrinsics.areEqual(this.type, element.type) || !Intrinsics.areEqual(this.fileName, element.fileName) || !Intrinsics.areEqual(this.value, element.value)) {
                 return false;
             }
         }

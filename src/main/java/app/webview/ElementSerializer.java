@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElementSerializer implements O8.z_2 {
     public static final ElementSerializer INSTANCE;
     public static final O8.T_2 descriptor;
@@ -24,11 +26,11 @@ public final class ElementSerializer implements O8.z_2 {
     @Override
     public final void b(N8.d_2 encoder, Object value) {
         Element self = (Element) value;
-        H6.a_2.n(encoder, "encoder");
-        H6.a_2.n(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         O8.T_2 desc = descriptor;
         P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        H6.a_2.n(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         O8.E_2 intSerializer = O8.E_2.a;
         output.p(desc, 0, intSerializer, self.fontSize);
         output.p(desc, 1, intSerializer, self.fontWeight);
@@ -51,7 +53,7 @@ public final class ElementSerializer implements O8.z_2 {
 
     @Override
     public final Object d(N8.c_2 decoder) {
-        H6.a_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
         N8.a_2 input = decoder.C(desc);
         Object fontSize = null;

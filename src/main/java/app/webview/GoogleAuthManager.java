@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the shared Google sign-in client for a screen.
@@ -17,11 +18,11 @@ public final class GoogleAuthManager {
         String serverId = null;
         // Both checks run on a null server id, so construction fails here unless these checks
         // accept null.
-        H6.a_2.m(serverId, "googleServerId");
+        Intrinsics.checkNotNullExpressionValue(serverId, "googleServerId");
         A0.a_2 callback = new A0.a_2(15, this);
 
         Activity activity = this.host.hostActivity;
-        H6.a_2.n(serverId, "googleServerId");
+        Intrinsics.checkNotNullParameter(serverId, "googleServerId");
 
         // The client is created once and reused by every later manager, keeping the first activity
         // and callback.

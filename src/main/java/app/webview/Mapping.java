@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bit 1 of the mask marks "link" and bit 2 marks "type".
  */
@@ -33,7 +35,7 @@ public final class Mapping {
             return false;
         }
         Mapping mapping = (Mapping) obj;
-        return H6.a_2.e(this.link, mapping.link) && H6.a_2.e(this.type, mapping.type);
+        return Intrinsics.areEqual(this.link, mapping.link) && Intrinsics.areEqual(this.type, mapping.type);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nullable list properties for opening and closing windows, decoded with a presence mask.
@@ -44,7 +45,7 @@ public final class MultiWindowSupport {
                 return false;
             }
             MultiWindowSupport multiWindowSupport = (MultiWindowSupport) object;
-            if (!H6.a_2.e(this.openWindow, multiWindowSupport.openWindow) || !H6.a_2.e(this.closeWindow, multiWindowSupport.closeWindow)) {
+            if (!Intrinsics.areEqual(this.openWindow, multiWindowSupport.openWindow) || !Intrinsics.areEqual(this.closeWindow, multiWindowSupport.closeWindow)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultipleAppIconSerializer implements O8.z_2 {
     public static final MultipleAppIconSerializer INSTANCE = new MultipleAppIconSerializer();
     public static final O8.T_2 descriptor;
@@ -19,11 +21,11 @@ public final class MultipleAppIconSerializer implements O8.z_2 {
     @Override
     public final void b(N8.d_2 encoder, Object value) {
         MultipleAppIcon self = (MultipleAppIcon) value;
-        H6.a_2.n(encoder, "encoder");
-        H6.a_2.n(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         O8.T_2 serialDesc = descriptor;
         P3.G_2 output = (P3.G_2) encoder.beginStructure(serialDesc);
-        H6.a_2.n(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         output.p(serialDesc, 0, O8.f_2.a, self.enable);
         output.endStructure(serialDesc);
     }
@@ -39,7 +41,7 @@ public final class MultipleAppIconSerializer implements O8.z_2 {
      */
     @Override
     public final Object d(N8.c_2 decoder) {
-        H6.a_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 serialDesc = descriptor;
         N8.a_2 input = decoder.C(serialDesc);
         Boolean enable = null;

@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @L8.f_2
 public final class NoInternetData {
@@ -45,7 +46,7 @@ public final class NoInternetData {
                 return false;
             }
             NoInternetData noInternetData = (NoInternetData) obj;
-            if (!H6.a_2.e(this.bgColor, noInternetData.bgColor) || !H6.a_2.e(this.pages, noInternetData.pages) || !H6.a_2.e(this.actionButtons, noInternetData.actionButtons)) {
+            if (!Intrinsics.areEqual(this.bgColor, noInternetData.bgColor) || !Intrinsics.areEqual(this.pages, noInternetData.pages) || !Intrinsics.areEqual(this.actionButtons, noInternetData.actionButtons)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenFileRunnable implements Runnable {
     public final String url;
@@ -28,8 +29,8 @@ public final class OpenFileRunnable implements Runnable {
         Activity activity = this.activity;
         String extension = this.extension;
         WebAppScreen dataObject = this.dataObject;
-        H6.a_2.n(activity, "$activity");
-        H6.a_2.n(dataObject, "$dataObject");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(dataObject, "$dataObject");
         FileOpener.openFile(url, activity, extension, text, dataObject);
     }
 }

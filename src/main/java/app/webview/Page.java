@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable onboarding page; every field is optional and null when absent.
@@ -49,7 +50,7 @@ public final class Page {
             return false;
         }
         Page page = (Page) obj;
-        return H6.a_2.e(this.elements, page.elements) && H6.a_2.e(this.showSkipButton, page.showSkipButton) && H6.a_2.e(this.topMarginPercent, page.topMarginPercent);
+        return Intrinsics.areEqual(this.elements, page.elements) && Intrinsics.areEqual(this.showSkipButton, page.showSkipButton) && Intrinsics.areEqual(this.topMarginPercent, page.topMarginPercent);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its single field is a list whose elements are nullable MenuItem values.
@@ -34,7 +35,7 @@ public final class SecondaryFooterData {
             return false;
         }
         // Equality compares the two lists element by element.
-        return H6.a_2.e(this.menus, ((SecondaryFooterData) obj).menus);
+        return Intrinsics.areEqual(this.menus, ((SecondaryFooterData) obj).menus);
     }
 
     public int hashCode() {

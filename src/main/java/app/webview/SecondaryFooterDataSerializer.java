@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SecondaryFooterData with one optional field, "menus".
@@ -25,8 +26,8 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
     @Override
     public final void b(N8.d_2 encoder, Object obj) {
         SecondaryFooterData secondaryFooterData = (SecondaryFooterData) obj;
-        H6.a_2.n(encoder, "encoder");
-        H6.a_2.n(secondaryFooterData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(secondaryFooterData, "value");
         O8.T_2 desc = descriptor;
         P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
         // Uses the shared list serializer held on SecondaryFooterData, so the write side matches
@@ -38,7 +39,7 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
     public final Object d(N8.c_2 decoder) {
-        H6.a_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
         N8.a_2 input = decoder.C(desc);
         L8.b_2[] serializers = SecondaryFooterData.menuSerializers;

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
@@ -38,7 +39,7 @@ public final class ViewActionLambda extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 String str = (String) obj;
-                H6.a_2.n(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 WebViewHost webViewHost = webAppScreen.webViewHost;
                 if (webViewHost != null) {
                     webViewHost.sendBarcodeValue(str);
@@ -46,7 +47,7 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 return unit;
             case 1:
                 Context context = (Context) obj;
-                H6.a_2.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (webAppScreen.centeredLayout == null) {
                     RelativeLayout relativeLayout = new RelativeLayout(context);
                     relativeLayout.setId(View.generateViewId());
@@ -56,7 +57,7 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                     webAppScreen.centeredLayout = relativeLayout;
                 }
                 RelativeLayout relativeLayout2 = webAppScreen.centeredLayout;
-                H6.a_2.k(relativeLayout2);
+                Intrinsics.checkNotNull(relativeLayout2);
                 return relativeLayout2;
             case 2:
                 P3.l_2.a0(webAppScreen.hostActivity, "#ffffff");
@@ -66,7 +67,7 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 return unit;
             case 3:
                 Context context2 = (Context) obj;
-                H6.a_2.n(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 if (webAppScreen.containerLayout == null) {
                     RelativeLayout relativeLayout3 = new RelativeLayout(context2);
                     relativeLayout3.setId(View.generateViewId());
@@ -74,16 +75,16 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                     webAppScreen.containerLayout = relativeLayout3;
                 }
                 RelativeLayout relativeLayout4 = webAppScreen.containerLayout;
-                H6.a_2.k(relativeLayout4);
+                Intrinsics.checkNotNull(relativeLayout4);
                 return relativeLayout4;
             case 4:
-                H6.a_2.n((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 RootLayout jsBridge = webAppScreen.rootContainer;
-                H6.a_2.k(jsBridge);
+                Intrinsics.checkNotNull(jsBridge);
                 return jsBridge;
             case 5:
                 View view = (View) obj;
-                H6.a_2.n(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 ViewGroup viewGroup = webAppScreen.centeredLayout;
                 if (viewGroup != null) {
                     viewGroup.addView(view);
@@ -98,7 +99,7 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 return unit;
             case 7:
                 Context context3 = (Context) obj;
-                H6.a_2.n(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 if (webAppScreen.bottomNavigation == null) {
                     i4.e_2 navigationView = new i4.e_2(context3);
                     Context viewContext = navigationView.getContext();
@@ -120,7 +121,7 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                     webAppScreen.bottomNavigation = navigationView;
                 }
                 i4.e_2 bottomNavigation = webAppScreen.bottomNavigation;
-                H6.a_2.k(bottomNavigation);
+                Intrinsics.checkNotNull(bottomNavigation);
                 return bottomNavigation;
             case 10:
                 return unit;
@@ -150,7 +151,7 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 if (stateHolder.b()) {
                     if (str3 != null) {
                         WebView webView2 = webAppScreen.webView;
-                        if (!H6.a_2.e(str3, webView2 != null ? webView2.getUrl() : null) && webView2 != null) {
+                        if (!Intrinsics.areEqual(str3, webView2 != null ? webView2.getUrl() : null) && webView2 != null) {
                             webView2.loadUrl(str3);
                         }
                     }

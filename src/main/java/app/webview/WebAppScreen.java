@@ -20,6 +20,7 @@ import helpers.DownloadHelper;
 import helpers.EventEmitter;
 import helpers.MenuHandler;
 import helpers.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 import util.AppUtils;
 import web.AppWebChromeClient;
 import web.AppWebViewClient;
@@ -111,8 +112,8 @@ public final class WebAppScreen {
     public final app.viewmodel.EnabledHolder enabledHolder = new app.viewmodel.EnabledHolder();
 
     public WebAppScreen(Activity activity, i.k_2 appCompatActivity) {
-        H6.a_2.n(activity, "activity");
-        H6.a_2.n(appCompatActivity, "appCompatActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
         this.hostActivity = activity;
         this.appCompatActivity = appCompatActivity;
         this.contextActivity = activity;
@@ -147,10 +148,10 @@ public final class WebAppScreen {
         this.webView = webView;
         this.progressView = inflate.findViewById(app.core.R.id.progress);
         // Fails at once if the layout has no view with this id, rather than later on first use.
-        H6.a_2.k(webView);
-        H6.a_2.n(this.siteUrl, "url");
+        Intrinsics.checkNotNull(webView);
+        Intrinsics.checkNotNullParameter(this.siteUrl, "url");
         WebSettings settings = webView.getSettings();
-        H6.a_2.m(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowContentAccess(true);
@@ -177,7 +178,7 @@ public final class WebAppScreen {
         Boolean bool = Boolean.TRUE;
         // acceptCookie() only reads the current setting; cookies are already accepted by the line
         // above whatever the config says.
-        if (this.appConfig != null && this.appConfig.enableCookieUpdate != null && H6.a_2.e(this.appConfig.enableCookieUpdate, bool)) {
+        if (this.appConfig != null && this.appConfig.enableCookieUpdate != null && Intrinsics.areEqual(this.appConfig.enableCookieUpdate, bool)) {
             cookieManager.acceptCookie();
         }
         settings.setMixedContentMode(0);
@@ -201,7 +202,7 @@ public final class WebAppScreen {
         AppConfig appConfig = this.appConfig;
         // True only when the config exists and its thirdPartyCookies value equals TRUE; a null
         // value counts as false.
-        this.thirdPartyCookiesEnabled = appConfig != null && H6.a_2.e(appConfig.thirdPartyCookies, bool);
+        this.thirdPartyCookiesEnabled = appConfig != null && Intrinsics.areEqual(appConfig.thirdPartyCookies, bool);
         RootLayout rootLayout = new RootLayout(activity);
         rootLayout.setId(View.generateViewId());
         rootLayout.getId();
@@ -214,7 +215,7 @@ public final class WebAppScreen {
     // Fails when the purchase helper has not been set yet.
     public final void checkInAppPurchaseUtil() {
         if (this.inAppPurchaseUtil == null) {
-            H6.a_2.T("inAppPurchaseUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseUtil");
             throw null;
         }
     }
@@ -225,7 +226,7 @@ public final class WebAppScreen {
     public final LocationTracker getLocationManager() {
         LocationTracker tracker = this.locationManager;
         if (tracker == null) {
-            H6.a_2.T("locationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("locationManager");
             throw null;
         }
         return tracker;

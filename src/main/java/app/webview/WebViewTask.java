@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -36,20 +37,20 @@ public final class WebViewTask implements Runnable {
             switch (this.variant) {
                 case 0:
                     WebViewHost webViewHost = this.host;
-                    H6.a_2.n(webViewHost, "this$0");
+                    Intrinsics.checkNotNullParameter(webViewHost, "this$0");
                     BiometricAuthConfig biometricAuthConfig = webViewHost.biometricConfig;
-                    H6.a_2.k(biometricAuthConfig);
+                    Intrinsics.checkNotNull(biometricAuthConfig);
                     if (biometricAuthConfig.enableBiometricAuth) {
                         WebAppScreen webAppScreen = webViewHost.screen;
                         WebView webView = webAppScreen.webView;
-                        H6.a_2.k(webView);
+                        Intrinsics.checkNotNull(webView);
                         if (webView.getUrl() != null) {
                             WebView webView2 = webAppScreen.webView;
-                            H6.a_2.k(webView2);
-                            H6.a_2.k(webView2.getUrl());
+                            Intrinsics.checkNotNull(webView2);
+                            Intrinsics.checkNotNull(webView2.getUrl());
                             BiometricAuthConfig biometricAuthConfig2 = webViewHost.biometricConfig;
-                            H6.a_2.k(biometricAuthConfig2);
-                            H6.a_2.n(biometricAuthConfig2.whiteListDomains, "domainsList");
+                            Intrinsics.checkNotNull(biometricAuthConfig2);
+                            Intrinsics.checkNotNullParameter(biometricAuthConfig2.whiteListDomains, "domainsList");
                         }
                     }
                     JSONObject result = new JSONObject();
@@ -64,16 +65,16 @@ public final class WebViewTask implements Runnable {
                     }
                 case 1:
                     WebViewHost webViewHost2 = this.host;
-                    H6.a_2.n(webViewHost2, "this$0");
+                    Intrinsics.checkNotNullParameter(webViewHost2, "this$0");
                     FileOpener fileOpener = webViewHost2.screen.fileOpener;
                     return;
                 case 2:
                     WebViewHost webViewHost3 = this.host;
-                    H6.a_2.n(webViewHost3, "this$0");
+                    Intrinsics.checkNotNullParameter(webViewHost3, "this$0");
                     Activity activity = webViewHost3.activity;
-                    H6.a_2.n(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     WebAppScreen webAppScreen2 = webViewHost3.screen;
-                    H6.a_2.n(webAppScreen2, "dataObject");
+                    Intrinsics.checkNotNullParameter(webAppScreen2, "dataObject");
                     String str = this.payload;
                     if (str != null && !B8.j_2.F0(str)) {
                         JSONObject request = new JSONObject(str);
@@ -84,7 +85,7 @@ public final class WebViewTask implements Runnable {
                         String text = request.has("text") ? request.getString("text") : null;
                         String url = request.has("url") ? request.getString("url") : null;
                         String extension = request.has("extension") ? request.getString("extension") : null;
-                        if (!H6.a_2.e(type, "file") || url == null || url.length() == 0) {
+                        if (!Intrinsics.areEqual(type, "file") || url == null || url.length() == 0) {
                             K3_2.H(activity, str);
                             return;
                         } else {
@@ -100,7 +101,7 @@ public final class WebViewTask implements Runnable {
                     return;
                 case 3:
                     WebViewHost webViewHost4 = this.host;
-                    H6.a_2.n(webViewHost4, "this$0");
+                    Intrinsics.checkNotNullParameter(webViewHost4, "this$0");
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.payload));
                         Activity activity2 = webViewHost4.activity;
@@ -112,26 +113,26 @@ public final class WebViewTask implements Runnable {
                     }
                 case 4:
                     WebViewHost webViewHost5 = this.host;
-                    H6.a_2.n(webViewHost5, "this$0");
+                    Intrinsics.checkNotNullParameter(webViewHost5, "this$0");
                     FileOpener fileOpener2 = webViewHost5.screen.fileOpener;
                     return;
                 case 6:
                     WebViewHost webViewHost7 = this.host;
-                    H6.a_2.n(webViewHost7, "this$0");
+                    Intrinsics.checkNotNullParameter(webViewHost7, "this$0");
                     WebView webView5 = webViewHost7.screen.webView;
-                    H6.a_2.k(webView5);
-                    H6.a_2.k(webView5.getUrl());
+                    Intrinsics.checkNotNull(webView5);
+                    Intrinsics.checkNotNull(webView5.getUrl());
                     BiometricAuthConfig biometricAuthConfig3 = webViewHost7.biometricConfig;
-                    H6.a_2.k(biometricAuthConfig3);
-                    H6.a_2.n(biometricAuthConfig3.whiteListDomains, "domainsList");
+                    Intrinsics.checkNotNull(biometricAuthConfig3);
+                    Intrinsics.checkNotNullParameter(biometricAuthConfig3.whiteListDomains, "domainsList");
                     return;
                 case 7:
                     WebViewHost webViewHost8 = this.host;
-                    H6.a_2.n(webViewHost8, "this$0");
+                    Intrinsics.checkNotNullParameter(webViewHost8, "this$0");
                     try {
                         WebView webView6 = webViewHost8.webView;
-                        H6.a_2.k(webView6);
-                        H6.a_2.k(this.payload);
+                        Intrinsics.checkNotNull(webView6);
+                        Intrinsics.checkNotNull(this.payload);
                         webView6.loadUrl(this.payload);
                         return;
                     } catch (Exception e) {
@@ -140,11 +141,11 @@ public final class WebViewTask implements Runnable {
                     }
                 default:
                     WebViewHost webViewHost6 = this.host;
-                    H6.a_2.n(webViewHost6, "this$0");
+                    Intrinsics.checkNotNullParameter(webViewHost6, "this$0");
                     String str2 = this.payload;
-                    H6.a_2.n(str2, "$response");
+                    Intrinsics.checkNotNullParameter(str2, "$response");
                     WebView webView4 = webViewHost6.webView;
-                    H6.a_2.k(webView4);
+                    Intrinsics.checkNotNull(webView4);
                     // The response is passed as a quoted JavaScript string literal.
                     webView4.loadUrl("javascript:window.WebToNativeInterface.androidAdMobCBHook(" + JSONObject.quote(str2) + ");");
                     return;

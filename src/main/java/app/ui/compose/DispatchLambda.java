@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import node.CallbackOwner;
@@ -75,7 +76,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 {
                     types.SimpleTypeRef type = ((resolve.ResolveContext) secondary).getModule().builtIns()
                             .typeFor(((javastructure.PrimitiveTypeRef) primary).primitive).getDefaultType();
-                    checks.Checks.checkValueNotNull(type, "getDefaultType(...)");
+                    Intrinsics.checkNotNullExpressionValue(type, "getDefaultType(...)");
                     return type;
                 }
         }
@@ -217,14 +218,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     reflection.DeclarationContainer container = function.container;
                     String name = (String) primary;
                     container.getClass();
-                    checks.Checks.checkParameterNotNull(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     String signature = function.signature;
-                    checks.Checks.checkParameterNotNull(signature, "signature");
+                    Intrinsics.checkNotNullParameter(signature, "signature");
                     Collection collection;
                     ArrayList list;
                     // Constructors are all listed and filtered by their mapped descriptor; other
                     // names are looked up by simple name and then filtered the same way.
-                    if (checks.Checks.areEqual(name, "<init>")) {
+                    if (Intrinsics.areEqual(name, "<init>")) {
                         collection = (Collection) collections.CollectionUtils.toList((Iterable) container.getConstructors());
                         Iterable iterable = (Iterable) collection;
                         list = new ArrayList<>();
@@ -233,7 +234,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             String descriptor;
                             if (constructor.isPrimary()) {
                                 descriptors.OwnerInfo owner = constructor.getContainingDeclaration();
-                                checks.Checks.checkValueNotNull(owner, "getContainingDeclaration(...)");
+                                Intrinsics.checkNotNullExpressionValue(owner, "getContainingDeclaration(...)");
                                 // A primary constructor of an inline class maps to a
                                 // "constructor-impl" descriptor returning void; the trailing V is
                                 // replaced with the owning class type so it can match the
@@ -248,11 +249,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     }
                                     String prefix = text.Strings.dropSuffix("V", raw);
                                     descriptors.OwnerInfo ownerAgain = constructor.getContainingDeclaration();
-                                    checks.Checks.checkValueNotNull(ownerAgain, "getContainingDeclaration(...)");
+                                    Intrinsics.checkNotNullExpressionValue(ownerAgain, "getContainingDeclaration(...)");
                                     names.ClassIdentifier classId = descriptorutil.DescriptorUtil.getClassId(ownerAgain);
-                                    checks.Checks.checkNotNull(classId);
+                                    Intrinsics.checkNotNull(classId);
                                     String className = classId.asString();
-                                    checks.Checks.checkValueNotNull(className, "asString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(className, "asString(...)");
                                     descriptor = prefix + jvmtypes.JvmDescriptors.fromClassName(className);
                                 } else {
                                     descriptor = SignatureMapper.mapSignature(constructor).toDescriptor();
@@ -260,7 +261,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             } else {
                                 descriptor = SignatureMapper.mapSignature(constructor).toDescriptor();
                             }
-                            if (checks.Checks.areEqual(descriptor, signature)) {
+                            if (Intrinsics.areEqual(descriptor, signature)) {
                                 list.add(element);
                             }
                         }
@@ -269,7 +270,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         Iterable iterable = (Iterable) collection;
                         list = new ArrayList<>();
                         for (Object element : iterable) {
-                            if (checks.Checks.areEqual(
+                            if (Intrinsics.areEqual(
                                     SignatureMapper.mapSignature((descriptors.FunctionInfo) element).toDescriptor(), signature)) {
                                 list.add(element);
                             }
@@ -322,7 +323,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             } else {
                                 Object companion = TypeArgsHolder.COMPANION;
                                 types.TypeRef argumentType = argument.getType();
-                                checks.Checks.checkValueNotNull(argumentType, "getType(...)");
+                                Intrinsics.checkNotNullExpressionValue(argumentType, "getType(...)");
                                 TypeProvider provider = computeType == null ? null : new TypeProvider(holder, index, lazyTypes);
                                 TypeArgsHolder argumentHolder = new TypeArgsHolder(argumentType, provider);
                                 // Variance ordinal 0, 1 and 2 map to invariant, in and out; any
@@ -366,7 +367,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     collections.CollectionUtils.joinTo((Iterable) values.entrySet(), builder, ", ", "(", ")",
                             annotations.AnnotationFormat.ENTRY_FORMATTER, 48);
                     String rendered = builder.toString();
-                    checks.Checks.checkValueNotNull(rendered, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(rendered, "toString(...)");
                     return rendered;
                 }
             case 24:
@@ -392,7 +393,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     Object properties = builtins.BuiltInsCustomizer.PROPERTIES;
                     builtinscore.BuiltInsBase builtIns = (builtins.PlatformBuiltIns) secondary;
                     impl.ModuleImpl module = builtIns.getBuiltInsModule();
-                    checks.Checks.checkValueNotNull(module, "getBuiltInsModule(...)");
+                    Intrinsics.checkNotNullExpressionValue(module, "getBuiltInsModule(...)");
                     storage.StorageProvider storageManager = (storage.StorageProvider) primary;
                     callbacks.IndexedLambda settingsProvider = new callbacks.IndexedLambda(21, builtIns);
                     return new builtins.BuiltInsCustomizer(module, storageManager, settingsProvider);
@@ -441,7 +442,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     core.LazyValue lazyValue = (core.LazyValue) context.lazyValue;
                     resolve.ResolveContext childContext = new resolve.ResolveContext(copy, parameterResolver, lazyValue);
                     descriptors.DeclarationInfo owner = descriptor.getContainingDeclaration();
-                    checks.Checks.checkValueNotNull(owner, "getContainingDeclaration(...)");
+                    Intrinsics.checkNotNullExpressionValue(owner, "getContainingDeclaration(...)");
                     javaclass.JavaClassRef javaClass = descriptor.javaClass;
                     return new javadescriptors.JavaClassInfo(childContext, owner, javaClass, additional);
                 }
@@ -701,7 +702,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     tracking.StateTracker registry = ((constraints.Controller) secondary).tracker;
                     constraints.StateListener listener = (constraints.StateListener) primary;
                     registry.getClass();
-                    checks.Checks.checkParameterNotNull(listener, "listener");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     synchronized (registry.lock) {
                         // Tracking stops only when this call removed the last listener, checked
                         // under the registry lock.
