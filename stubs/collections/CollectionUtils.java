@@ -1,19 +1,10 @@
 // Stand-in for kotlin's collection helpers, handed on to the served ones.
 package collections;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static Object single(List items) {
-        return CollectionsKt.single(items);
-    }
-
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }

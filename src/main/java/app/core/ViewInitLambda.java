@@ -6,10 +6,10 @@ import app.offer.SplashAnimationErrorHandler;
 
 
 
-import collections.EmptyItems;
 
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -87,7 +87,7 @@ public final class ViewInitLambda extends Lambda implements Function1 {
                     entries = list.subList(counter.value, end);
                     counter.value = end;
                 } else {
-                    entries = EmptyItems.INSTANCE;
+                    entries = EmptyList.INSTANCE;
                 }
                 ((NavigationController) this.callback).addToBackStack(entry.destination, (Bundle) this.bundle, entry, entries);
                 return Unit.INSTANCE;

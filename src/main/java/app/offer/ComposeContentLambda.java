@@ -16,8 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ScreenAction;
 
-import collections.CollectionHelpers;
-import collections.EmptyList;
 
 import effects.BackHandler;
 
@@ -26,6 +24,8 @@ import java.util.List;
 import keyhash.KeyHashUpdater;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -205,8 +205,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     List list;
                     // Only the first page is used; a null list, an empty list or null elements all
                     // fall back to the empty list.
-                    if (pages != null && (firstPage = (Page) CollectionHelpers.firstOrNull(pages)) != null && (elements = firstPage.elements) != null) {
-                        list = CollectionHelpers.toList((Iterable) elements);
+                    if (pages != null && (firstPage = (Page) CollectionsKt.firstOrNull(pages)) != null && (elements = firstPage.elements) != null) {
+                        list = CollectionsKt.toList((Iterable) elements);
                     } else {
                         list = emptyList;
                     }
@@ -214,7 +214,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     Integer pagePadding;
                     // The padding also comes from the first page and stays null when there is
                     // none.
-                    if (pages != null && (page = (Page) CollectionHelpers.firstOrNull(pages)) != null) {
+                    if (pages != null && (page = (Page) CollectionsKt.firstOrNull(pages)) != null) {
                         pagePadding = page.topMarginPercent;
                     } else {
                         pagePadding = null;
@@ -401,14 +401,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ScreenPage firstPage;
                     List elements;
                     List list;
-                    if (pages != null && (firstPage = (ScreenPage) CollectionHelpers.firstOrNull(pages)) != null && (elements = firstPage.elements) != null) {
-                        list = CollectionHelpers.toList((Iterable) elements);
+                    if (pages != null && (firstPage = (ScreenPage) CollectionsKt.firstOrNull(pages)) != null && (elements = firstPage.elements) != null) {
+                        list = CollectionsKt.toList((Iterable) elements);
                     } else {
                         list = emptyList;
                     }
                     ScreenPage page;
                     Integer pagePadding;
-                    if (pages != null && (page = (ScreenPage) CollectionHelpers.firstOrNull(pages)) != null) {
+                    if (pages != null && (page = (ScreenPage) CollectionsKt.firstOrNull(pages)) != null) {
                         pagePadding = page.padding;
                     } else {
                         pagePadding = null;

@@ -1,8 +1,11 @@
 package app.webview;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Holds one shared lazy value built by LazyValueInitializer.
  */
 public abstract class ViewModelDelegates {
-    public static final Z6.p_2 viewModelDelegate = new Z6.p_2(LazyValueInitializer.INSTANCE);
+    public static final Lazy viewModelDelegate = LazyKt.lazy(LazyValueInitializer.INSTANCE);
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -76,7 +77,7 @@ public final class WebViewTask implements Runnable {
                     WebAppScreen webAppScreen2 = webViewHost3.screen;
                     Intrinsics.checkNotNullParameter(webAppScreen2, "dataObject");
                     String str = this.payload;
-                    if (str != null && !B8.j_2.F0(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         JSONObject request = new JSONObject(str);
                         String type = request.has("type") ? request.getString("type") : null;
                         if (type == null) {

@@ -3,6 +3,7 @@ package app.webview;
 import android.app.Activity;
 
 import connect.webview.DeferredConfigInit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a widget session only when the app config carries a connect token; otherwise session stays
@@ -35,8 +36,8 @@ public final class WidgetLauncher {
         if (currentSession != null) {
             DeferredConfigInit config = currentSession.a;
             // Only the client id is filled into the widget address template.
-            String url = B8.j_2.R0("https://widget.chat.example/?token=null&clientId=null&chatId=null&domain=chat.example",
-                    "clientId=null", "clientId=" + config.config.clientId);
+            String url = StringsKt.replace("https://widget.chat.example/?token=null&clientId=null&chatId=null&domain=chat.example",
+                    "clientId=null", "clientId=" + config.config.clientId, false);
             // The widget is shown on the UI thread, so open may be called from any thread.
             activity.runOnUiThread(new A1.o_2(activity, config, url, 5));
         }

@@ -20,6 +20,7 @@ import android.widget.Toast;
 import com.orufy.connect.ConnectSDKActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Kind 0 serves ConnectSDKActivity, kind 1 a plain WebView, kind 2 a WebAppScreen.
 public final class ConnectChromeClient extends WebChromeClient {
@@ -110,7 +111,7 @@ public final class ConnectChromeClient extends WebChromeClient {
             Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
             String message = consoleMessage.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
-            if (B8.j_2.t0(message, "Scripts may close only", false)) {
+            if (StringsKt.contains(message, "Scripts may close only", false)) {
                 WebAppScreen screen = (WebAppScreen)owner;
                 o_2 windowSession = screen.navigator;
                 i_2 pageInfo;

@@ -1,10 +1,15 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import node.CallbackOwner;
 import node.ConsumerNode;
@@ -226,7 +231,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // Constructors are all listed and filtered by their mapped descriptor; other
                     // names are looked up by simple name and then filtered the same way.
                     if (Intrinsics.areEqual(name, "<init>")) {
-                        collection = (Collection) collections.CollectionUtils.toList((Iterable) container.getConstructors());
+                        collection = (Collection) CollectionsKt.toList((Iterable) container.getConstructors());
                         Iterable iterable = (Iterable) collection;
                         list = new ArrayList<>();
                         for (Object element : iterable) {
@@ -242,12 +247,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // result is "constructor-impl(I)La/B;".
                                 if (inlining.InlineClasses.isInline(owner)) {
                                     String raw = SignatureMapper.mapSignature(constructor).toDescriptor();
-                                    if (!text.Strings.startsWith(raw, "constructor-impl", false)
-                                            || !text.Strings.endsWith(raw, ")V", false)) {
+                                    if (!StringsKt.startsWith(raw, "constructor-impl", false)
+                                            || !StringsKt.endsWith(raw, ")V", false)) {
                                         String message = ("Invalid signature of " + constructor + ": " + raw).toString();
                                         throw new IllegalArgumentException(message);
                                     }
-                                    String prefix = text.Strings.dropSuffix("V", raw);
+                                    String prefix = StringsKt.removeSuffix(raw, "V");
                                     descriptors.OwnerInfo ownerAgain = constructor.getContainingDeclaration();
                                     Intrinsics.checkNotNullExpressionValue(ownerAgain, "getContainingDeclaration(...)");
                                     names.ClassIdentifier classId = descriptorutil.DescriptorUtil.getClassId(ownerAgain);
@@ -287,7 +292,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 .append(candidates.length() == 0 ? " no members found" : "\n".concat(candidates)).toString();
                         throw new core.ReflectionError(message, 2);
                     }
-                    return (descriptors.FunctionInfo) collections.CollectionUtils.single(list);
+                    return (descriptors.FunctionInfo) CollectionsKt.single(list);
                 }
             case 22:
                 {
@@ -297,7 +302,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // A type with no arguments shares the empty list instance instead of
                     // allocating.
                     if (arguments.isEmpty()) {
-                        result = collections.EmptyLists.INSTANCE;
+                        result = EmptyList.INSTANCE;
                     } else {
                         // The argument types are computed lazily once and shared by every
                         // TypeProvider built below; with no compute function no provider is
@@ -306,7 +311,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 new LazyInitializer(holder, 0));
                         Iterable iterable = (Iterable) arguments;
                         Function0 computeType = (Function0) primary;
-                        int capacity = collections.Sizes.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList projections = new ArrayList<>(capacity);
                         for (Object element : iterable) {
                             int next = index + 1;
@@ -385,7 +390,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     impl.SimpleClassInfo classInfo = new impl.SimpleClassInfo(container, className, modality,
                             declarationKind, supertypes, storageManager);
                     classInfo.initialize(new builtins.MemberScopeImpl(storageManager, classInfo),
-                            collections.EmptySets.INSTANCE, null);
+                            EmptySet.INSTANCE, null);
                     return classInfo;
                 }
             case 25:
@@ -630,7 +635,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     HashMap<node.LayoutTreeNode, viewinterop.ViewHolder> layoutNodeToHolder = host
                             .getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                     Object layoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                    casts.TypeChecks.ensureMutableMap(layoutNodeToHolder);
+                    TypeIntrinsics.asMutableMap(layoutNodeToHolder);
                     layoutNodeToHolder.remove(layoutNode);
                     holder.setImportantForAccessibility(0);
                     return;
