@@ -13,9 +13,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.CounterBox;
-import lambdas.FlagBox;
 
+import kotlin.jvm.internal.Ref;
 import listeners.StateUpdateListener;
 
 import navigation.BackStackEntry;
@@ -75,17 +74,17 @@ public final class ViewInitLambda extends Lambda implements Function1 {
             case 1: {
                 BackStackEntry entry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((FlagBox) this.state).value = true;
+                ((Ref.BooleanRef) this.state).element = true;
                 List list = (List) this.context;
                 // Entries from the counter's previous end up to and including this entry are
                 // passed on; the counter then advances so none are passed twice.
                 int index = list.indexOf(entry);
                 List entries;
                 if (index != -1) {
-                    CounterBox counter = (CounterBox) this.extra;
+                    Ref.IntRef counter = (Ref.IntRef) this.extra;
                     int end = index + 1;
-                    entries = list.subList(counter.value, end);
-                    counter.value = end;
+                    entries = list.subList(counter.element, end);
+                    counter.element = end;
                 } else {
                     entries = EmptyList.INSTANCE;
                 }

@@ -238,12 +238,12 @@ public class ScreensTest {
         navigation.BackStackEntry first = new navigation.BackStackEntry("a");
         navigation.BackStackEntry second = new navigation.BackStackEntry("b");
         navigation.NavigationController controller = new navigation.NavigationController();
-        lambdas.CounterBox counter = new lambdas.CounterBox();
-        lambdas.FlagBox flag = new lambdas.FlagBox();
+        kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
         app.core.ViewInitLambda handOn = new app.core.ViewInitLambda(flag, List.of(first, second), counter, controller, null, 1);
         handOn.invoke(first);
         handOn.invoke(second);
-        assertTrue(flag.value);
+        assertTrue(flag.element);
         assertEquals(List.of(first, second), controller.backStack);
         handOn.invoke(new navigation.BackStackEntry("c"));
         assertEquals(2, controller.backStack.size());

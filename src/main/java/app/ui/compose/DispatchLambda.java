@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * Fixed to kind 10: primary is the layout node whose chain is walked and secondary is the Ref
      * that receives the collected semantics configuration.
      */
-    public DispatchLambda(node.LayoutTreeNode layoutNode, internal.Ref ref) {
+    public DispatchLambda(node.LayoutTreeNode layoutNode, Ref.ObjectRef ref) {
         super(0);
         kind = 10;
         primary = layoutNode;
@@ -459,7 +460,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final void invokeUnit() {
         switch (kind) {
             case 0:
-                ((internal.Ref) secondary).value = node.NodeUtils.readLocal((HandleModifierNode) primary,
+                ((Ref.ObjectRef) secondary).element = node.NodeUtils.readLocal((HandleModifierNode) primary,
                         measure.LocalHolder.local);
                 return;
             case 5:
@@ -515,12 +516,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return;
                 }
             case 8:
-                ((internal.Ref) secondary).value = ((focus.FocusNode) primary).computeState();
+                ((Ref.ObjectRef) secondary).element = ((focus.FocusNode) primary).computeState();
                 return;
             case 10:
                 {
                     node.NodeList nodes = ((node.LayoutTreeNode) primary).nodes;
-                    internal.Ref ref = (internal.Ref) secondary;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) secondary;
                     // Bit 8 marks semantics nodes; the aggregate set on the head lets a chain with
                     // none skip the walk entirely.
                     if ((nodes.headNode.aggregateKindSet & 8) != 0) {
@@ -536,13 +537,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                         // gathered earlier in the walk.
                                         if (consumer.clearsDescendants()) {
                                             semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-                                            ref.value = config;
+                                            ref.element = config;
                                             config.clearsChildren = true;
                                         }
                                         if (consumer.mergesDescendants()) {
-                                            ((semantics.SemanticsConfig) ref.value).mergesChildren = true;
+                                            ((semantics.SemanticsConfig) ref.element).mergesChildren = true;
                                         }
-                                        consumer.applyTo((semantics.SemanticsConfig) ref.value);
+                                        consumer.applyTo((semantics.SemanticsConfig) ref.element);
                                     } else if ((content.kindSet & 8) != 0 && content instanceof node.DelegatingNodeBase) {
                                         modifier.ElementNode child = ((node.DelegatingNodeBase) content).firstDelegate;
                                         int count = 0;

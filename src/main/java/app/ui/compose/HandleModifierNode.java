@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds a pinned handle whose value is read from a modifier local; only one pin is held at a time.
  */
@@ -29,9 +31,9 @@ public final class HandleModifierNode extends modifier.ElementNode implements no
 
     @Override
     public final void updateHandle() {
-        internal.Ref ref = new internal.Ref();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         node.NodeUtils.observeReads(this, new DispatchLambda(ref, 0, this));
-        lazy.PinnedHandle value = (lazy.PinnedHandle) ref.value;
+        lazy.PinnedHandle value = (lazy.PinnedHandle) ref.element;
         // The old handle is released before the new one is pinned, so both never stay pinned at
         // once.
         if (needsUpdate) {
