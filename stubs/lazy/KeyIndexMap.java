@@ -1,7 +1,9 @@
 // Stand-in for Compose's NearestRangeKeyIndexMap; not rebuilt.
 package lazy;
 
+import kotlin.ranges.IntRange;
+
 public final class KeyIndexMap {
-    public KeyIndexMap(ranges.IndexRange range, Object content) {
+    public KeyIndexMap(IntRange range, Object content) {
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -10,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import node.CallbackOwner;
@@ -142,7 +144,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // the key index map.
                     lazylist.ItemProvider provider = (lazylist.ItemProvider) ((SnapshotState) secondary).getValue();
                     lazylist.ListState listState = (lazylist.ListState) primary;
-                    ranges.IndexRange range = (ranges.IndexRange) listState.scrollPosition.nearestRange.getValue();
+                    IntRange range = (IntRange) listState.scrollPosition.nearestRange.getValue();
                     lazy.KeyIndexMap keyIndexMap = new lazy.KeyIndexMap(range, provider);
                     return new lazylist.ListItemProviderImpl(listState, provider, keyIndexMap);
                 }
@@ -150,7 +152,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 {
                     grid.GridItemProvider provider = (grid.GridItemProvider) ((SnapshotState) secondary).getValue();
                     grid.GridState gridState = (grid.GridState) primary;
-                    ranges.IndexRange range = (ranges.IndexRange) gridState.scrollPosition.nearestRange.getValue();
+                    IntRange range = (IntRange) gridState.scrollPosition.nearestRange.getValue();
                     lazy.KeyIndexMap keyIndexMap = new lazy.KeyIndexMap(range, provider);
                     return new grid.GridItemProviderImpl(gridState, provider, keyIndexMap);
                 }
@@ -338,7 +340,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new errors.UnmatchedBranchException(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         Object star = reflect.TypeProjection.STAR;
                                         reflect.Variance variance = reflect.Variance.OUT;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException.
-package errors;
-
-public final class UnmatchedBranchException extends RuntimeException {
-    public UnmatchedBranchException(int marker) {
-    }
-}
