@@ -91,7 +91,7 @@ internal class UiActionLambda(
                 if (currentValue == partiallyExpanded) {
                     config.x(F0.h_2.q, F0.a_2(expandLabel, x.q_2(sheetState, scope, sheetState, 5)))
                 } else if (sheetState.c.d().a.containsKey(partiallyExpanded)) {
-                    config.x(F0.h_2.r, F0.a_2(collapseLabel, app.ui.compose.Q_2(sheetState, 4, scope)))
+                    config.x(F0.h_2.r, F0.a_2(collapseLabel, app.ui.compose.DispatchLambda(sheetState, 4, scope)))
                 }
                 Unit
             }
