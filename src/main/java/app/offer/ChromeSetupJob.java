@@ -37,7 +37,7 @@ public final class ChromeSetupJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChromeSetupJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChromeSetupJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class VideoCleanupEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoCleanupEffect) create((CoroutineScope) obj, (Continuation) obj2))
+        return ((VideoCleanupEffect) create(obj, (Continuation) obj2))
             .invokeSuspend(Unit.INSTANCE);
     }
 

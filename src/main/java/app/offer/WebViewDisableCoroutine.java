@@ -34,7 +34,7 @@ public final class WebViewDisableCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((WebViewDisableCoroutine) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((WebViewDisableCoroutine) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class BooleanStateUpdate extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so one lambda object can be
         // launched more than once without sharing state.
-        return ((BooleanStateUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanStateUpdate) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
