@@ -59,8 +59,8 @@ public final class ImageViewProviderLambda extends Lambda implements Function1 {
             ImageView imageView2 = new ImageView(this.context);
             imageView2.setId(View.generateViewId());
             imageView2.setScaleType(ImageView.ScaleType.FIT_XY);
-            // The view starts INVISIBLE, value 4, so it stays hidden while the image loads.
-            imageView2.setVisibility(4);
+            // The view starts invisible so it stays hidden while the image loads.
+            imageView2.setVisibility(View.INVISIBLE);
             imageView2.setLayoutParams(new DefaultLayoutParams());
             ImageLoader imageLoader = ImageLoaders.get(imageView2.getContext());
             RequestBuilder imageRequest = new RequestBuilder(imageView2.getContext());

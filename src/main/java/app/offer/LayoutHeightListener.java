@@ -43,8 +43,8 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
                 int visibility = view.getVisibility();
                 LayoutState visibleState = webCls.layoutState;
 
-                // 0 is View.VISIBLE; views that are invisible or gone contribute no offset.
-                if (visibility == 0) {
+                // Views that are invisible or gone contribute no offset.
+                if (visibility == View.VISIBLE) {
                     int visibleHeight = view.getHeight();
                     visibleState.visibleOffset.f(visibleHeight / 2);
                 } else {

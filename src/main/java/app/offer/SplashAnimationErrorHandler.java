@@ -37,7 +37,7 @@ public final class SplashAnimationErrorHandler implements ResultListener {
         Intrinsics.checkNotNullParameter(stopState, "$stopAnimation$delegate");
         // The stop flag is set before dismissing so playback checks do not dismiss again.
         stopState.setValue(Boolean.TRUE);
-        Toast.makeText(context, "Splash Animation File not Supported", 1).show();
+        Toast.makeText(context, "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
         SplashNavigator.dismissSplash(webAppScreen, 0L);
     }
 }

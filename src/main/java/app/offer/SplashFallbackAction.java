@@ -51,7 +51,7 @@ public final class SplashFallbackAction extends SuspendLambda implements Functio
             // Setting the stop flag first keeps the progress check from dismissing the splash a
             // second time.
             this.stopAnimation.setValue(Boolean.TRUE);
-            Toast.makeText(this.screen.contextActivity, "Splash Animation File not Supported", 1).show();
+            Toast.makeText(this.screen.contextActivity, "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
             SplashNavigator.dismissSplash(this.screen, 0L);
         }
         return Unit.INSTANCE;

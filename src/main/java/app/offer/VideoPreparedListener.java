@@ -120,7 +120,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         
         // The view is stretched to fill its parent before the callback receives the sizing
         // modifier.
-        $this_apply.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        $this_apply.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         callback.invoke(finalModifier);
     }
 }

@@ -29,7 +29,7 @@ public final class DownloadToastRunnable implements Runnable {
             }
             default: {
                 // 0 is Toast.LENGTH_SHORT; the application context avoids holding the activity.
-                Toast.makeText(owner.activity.getApplicationContext(), "File downloaded successfully in Downloads folder", 0).show();
+                Toast.makeText(owner.activity.getApplicationContext(), "File downloaded successfully in Downloads folder", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

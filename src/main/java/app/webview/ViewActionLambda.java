@@ -6,6 +6,7 @@ import app.offer.LayoutHeightListener;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -51,8 +52,8 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 if (webAppScreen.centeredLayout == null) {
                     RelativeLayout relativeLayout = new RelativeLayout(context);
                     relativeLayout.setId(View.generateViewId());
-                    relativeLayout.setGravity(17);
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    relativeLayout.setGravity(Gravity.CENTER);
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     relativeLayout.addOnLayoutChangeListener(new LayoutHeightListener(webAppScreen, 0));
                     webAppScreen.centeredLayout = relativeLayout;
                 }
@@ -71,7 +72,7 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 if (webAppScreen.containerLayout == null) {
                     RelativeLayout relativeLayout3 = new RelativeLayout(context2);
                     relativeLayout3.setId(View.generateViewId());
-                    relativeLayout3.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    relativeLayout3.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     webAppScreen.containerLayout = relativeLayout3;
                 }
                 RelativeLayout relativeLayout4 = webAppScreen.containerLayout;
@@ -114,9 +115,9 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                     K3_2.u(navigationView, new H4.c_2(11, navigationView));
                     navigationView.setId(1026);
                     navigationView.setBackgroundColor(Color.parseColor("#ffffff"));
-                    navigationView.setVisibility(8);
+                    navigationView.setVisibility(View.GONE);
                     navigationView.setElevation(0.0f);
-                    navigationView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    navigationView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     navigationView.addOnLayoutChangeListener(new LayoutHeightListener(webAppScreen, 1));
                     webAppScreen.bottomNavigation = navigationView;
                 }

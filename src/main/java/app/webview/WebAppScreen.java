@@ -206,8 +206,7 @@ public final class WebAppScreen {
         RootLayout rootLayout = new RootLayout(activity);
         rootLayout.setId(View.generateViewId());
         rootLayout.getId();
-        // -1 is MATCH_PARENT in both directions.
-        rootLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         this.rootContainer = rootLayout;
         rootLayout.addView(inflate);
     }

@@ -34,14 +34,14 @@ public final class WebViewActionRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 WebAppScreen webAppScreen = owner.webAppScreen;
-                // In mode 0, reload means show: 0 is VISIBLE and 8 is GONE.
+                // In mode 0, reload means show.
                 if (reload) {
                     View view = webAppScreen.progressView;
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 View view2 = webAppScreen.progressView;
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 return;
             }
             default: {

@@ -37,7 +37,7 @@ public final class ConnectChromeClient extends WebChromeClient {
   public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
     switch (kind) {
         case 1:
-            Toast.makeText(((WebView)owner).getContext(), "message " + message, 0).show();
+            Toast.makeText(((WebView)owner).getContext(), "message " + message, Toast.LENGTH_SHORT).show();
             if (result != null) {
                 result.confirm();
             }

@@ -64,7 +64,7 @@ public final class GeoPermissionCallback implements f.c_2 {
                 callback2.invoke(activity.geoOrigin, false, false);
             }
         }
-        Toast.makeText(activity, "Please accept location permission for better experience", 0).show();
+        Toast.makeText(activity, "Please accept location permission for better experience", Toast.LENGTH_SHORT).show();
         return;
       default:
         Integer result = (Integer)it;

@@ -640,7 +640,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     Object layoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                     TypeIntrinsics.asMutableMap(layoutNodeToHolder);
                     layoutNodeToHolder.remove(layoutNode);
-                    holder.setImportantForAccessibility(0);
+                    holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     return;
                 }
             case 15:
