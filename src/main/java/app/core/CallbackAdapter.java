@@ -58,6 +58,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import com.google.firebase.encoders.EncodingException;
 
@@ -100,9 +101,9 @@ public final class CallbackAdapter implements ResultListener, GuardedAction, Sto
 
     public final boolean commitContent(ContentInfo inputContentInfo, int flags, Bundle opts) {
         View view = (View) this.target;
-        // Flag bit 1 asks for read permission on the content URI; only API 25+ supports it, and
+        // The flag asks for read permission on the content URI; only API 25+ supports it, and
         // failure rejects the commit.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             ContentInfoImpl info = (ContentInfoImpl) inputContentInfo.impl;
             try {
                 info.requestPermission();
@@ -118,8 +119,8 @@ public final class CallbackAdapter implements ResultListener, GuardedAction, Sto
         }
         ContentInfoImpl contentInfo = (ContentInfoImpl) inputContentInfo.impl;
         ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
-        // Source value 2 is passed to both builders; the platform builder needs API 31.
-        ContentBuilder builder = Build.VERSION.SDK_INT >= 31 ? new PlatformContentBuilder(clipData, 2) : new CompatContentBuilder(clipData, 2);
+        // The platform builder needs API 31.
+        ContentBuilder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new PlatformContentBuilder(clipData, android.view.ContentInfo.SOURCE_INPUT_METHOD) : new CompatContentBuilder(clipData, android.view.ContentInfo.SOURCE_INPUT_METHOD);
         builder.setLinkUri(contentInfo.getLinkUri());
         builder.setExtras(opts);
         // A null return means the view consumed all content, so only then is the commit reported

@@ -3,6 +3,7 @@ package app.offer;
 import app.webview.NotificationHelper;
 import app.webview.WebAppScreen;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import compat.PermissionCompat;
@@ -44,7 +45,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         WebAppScreen webAppScreen = this.host;
         // On API 33 and later the request runs only while POST_NOTIFICATIONS is not granted; below
         // 33 it always runs.
-        if ((PermissionCompat.checkSelfPermission(webAppScreen.context, "android.permission.POST_NOTIFICATIONS") != 0 && Build.VERSION.SDK_INT >= 33) || Build.VERSION.SDK_INT < 33) {
+        if ((PermissionCompat.checkSelfPermission(webAppScreen.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             RuntimeHelpers.requestNotificationPermission(webAppScreen);
         }
         // Creates the helper only once, so a repeated run keeps the existing instance.

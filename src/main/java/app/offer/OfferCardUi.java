@@ -343,7 +343,7 @@ public abstract class OfferCardUi {
             // fall back to an equivalent PorterDuffColorFilter built from the same color and mode.
             androidx.compose.foundation.a_2.b(closeIcon, "closeBtn", iconModifier, null, null, 0.0F,
                     new BlendColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendFilterApi29.INSTANCE.create(tint, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilterApi29.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(tint),
                     androidx.compose.ui.graphics.a_2.u(5))), composerImpl, 440, 56);
             composerImpl.end(true);

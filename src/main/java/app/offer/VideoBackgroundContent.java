@@ -107,7 +107,7 @@ public final class VideoBackgroundContent extends Lambda implements Function2 {
         long color = androidx.compose.ui.graphics.a_2.b(Color.parseColor((String) videoSourceState.getValue()));
         androidx.compose.foundation.a_2.b(painter, null, fillElement, null, null, 0.0F,
                 new j0.m_2(color, 5,
-                Build.VERSION.SDK_INT >= 29 ? j0.o_2.a.a(color, 5)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? j0.o_2.a.a(color, 5)
                 : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(color),
                 androidx.compose.ui.graphics.a_2.u(5))), composer, 440, 56);
     }

@@ -25,7 +25,7 @@ public final class ActivityWindowHelper {
 
         this.activity = mAct;
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Window attributes are adjusted only when the host is not locked to portrait
             if (dataObject.hostActivity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                 // Changes the host window's attributes in place through the object returned by

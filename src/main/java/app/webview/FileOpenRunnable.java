@@ -47,16 +47,13 @@ public final class FileOpenRunnable implements Runnable {
                 String mimeType2 = this.mimeType;
                 File file = owner.getDownloadedFile(fileName2);
                 Intent intent = new Intent("android.intent.action.VIEW");
-                // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP (0x10000000 |
-                // 0x04000000).
-                intent.setFlags(335544320);
-                if (Build.VERSION.SDK_INT >= 24) {
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Activity activity = owner.activity;
                     Uri uriForFile = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
                     intent.setDataAndType(uriForFile, mimeType2);
-                    // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the viewer read the content
-                    // URI.
-                    intent.addFlags(1);
+                    // Lets the viewer read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     intent.setDataAndType(Uri.fromFile(file), mimeType2);
                 }

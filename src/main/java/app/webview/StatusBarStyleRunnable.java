@@ -36,25 +36,23 @@ public final class StatusBarStyleRunnable implements Runnable {
         if (Intrinsics.areEqual(str, "light")) {
             // API 30 and up use WindowInsetsController; older versions fall back to the deprecated
             // system UI visibility flags.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController insetsController = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (insetsController != null) {
                     StatusBarAppearance.clearLightStatusBars(insetsController);
                 }
             } else {
-                // -8193 is the complement of 8192 (SYSTEM_UI_FLAG_LIGHT_STATUS_BAR), so only that
-                // bit is cleared and the others are kept.
-                rootView.setSystemUiVisibility(rootView.getSystemUiVisibility() & -8193);
+                rootView.setSystemUiVisibility(rootView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         } else if (Intrinsics.areEqual(str, "dark")) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController insetsController2 = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (insetsController2 != null) {
                     StatusBarAppearance.setLightStatusBars(insetsController2);
                 }
             } else {
                 // Sets the light status bar bit without disturbing other visibility flags.
-                rootView.setSystemUiVisibility(rootView.getSystemUiVisibility() | 8192);
+                rootView.setSystemUiVisibility(rootView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
         Integer color = statusBarColor;
@@ -62,13 +60,11 @@ public final class StatusBarStyleRunnable implements Runnable {
         if (color != null) {
             window.setStatusBarColor(color.intValue());
         }
-        // 1280 = SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         int flags;
         if (lightStatusBar) {
-            flags = rootView.getSystemUiVisibility() | 1280;
+            flags = rootView.getSystemUiVisibility() | (View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else {
-            // -1281 is the complement of 1280, clearing both layout flags while keeping the rest.
-            flags = rootView.getSystemUiVisibility() & (-1281);
+            flags = rootView.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         rootView.setSystemUiVisibility(flags);
     }

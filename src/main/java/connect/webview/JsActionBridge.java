@@ -38,7 +38,7 @@ public final class JsActionBridge {
       }
       try {
         Intent intent = new Intent(this.context, ConnectSDKActivity.class);
-        intent.addFlags(268435456); // FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("action", action);
         if (Intrinsics.areEqual(action, "OPEN_IN_CUSTOM_TAB")) {
           String url = jsonObject.getString("url");
