@@ -147,7 +147,7 @@ public final class CallbackAdapter implements ResultListener, GuardedAction, Sto
                     URL url = request.url;
                     String logTag = "CctTransportBackend";
                     String tagWithPrefix = LogUtil.tag(logTag);
-                    if (Log.isLoggable(tagWithPrefix, 4)) {
+                    if (Log.isLoggable(tagWithPrefix, Log.INFO)) {
                         Log.i(tagWithPrefix, String.format("Making request to: %s", new Object[]{url}));
                     }
                     HttpURLConnection connection = (HttpURLConnection) request.url.openConnection();
@@ -175,22 +175,22 @@ public final class CallbackAdapter implements ResultListener, GuardedAction, Sto
                         httpBackend.encoder.encode(request.payload, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
                     } catch (ConnectException | UnknownHostException e) {
                         LogUtil.error(logTag, "Couldn't open connection, returning with 500", e);
-                        return new UploadResult(500, null, 0);
+                        return new UploadResult(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0);
                     } catch (EncodingException | IOException e) {
                         LogUtil.error(logTag, "Couldn't encode request, returning with 400", e);
-                        return new UploadResult(400, null, 0);
+                        return new UploadResult(HttpURLConnection.HTTP_BAD_REQUEST, null, 0);
                     }
                     int responseCode = connection.getResponseCode();
                     tagWithPrefix = LogUtil.tag(logTag);
-                    if (Log.isLoggable(tagWithPrefix, 4)) {
+                    if (Log.isLoggable(tagWithPrefix, Log.INFO)) {
                         Log.i(tagWithPrefix, String.format("Status Code: %d", new Object[]{Integer.valueOf(responseCode)}));
                     }
                     LogUtil.debug(logTag, "Content-Type: %s", connection.getHeaderField("Content-Type"));
                     LogUtil.debug(logTag, "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
                     UploadResult response;
-                    if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+                    if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
                         // Any non-redirect code other than 200 returns without reading a body.
-                        if (responseCode != 200) {
+                        if (responseCode != HttpURLConnection.HTTP_OK) {
                             return new UploadResult(responseCode, null, 0);
                         }
                         try (InputStream inputStream = connection.getInputStream();

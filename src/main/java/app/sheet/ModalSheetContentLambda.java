@@ -58,9 +58,9 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             int columns = 3;
             int preferredColumns;
             int fallbackColumns;
-            // Orientation 2 is landscape and prefers 4 columns with 3 as fallback; otherwise the
+            // Landscape prefers 4 columns with 3 as fallback; otherwise the
             // preferred count is 3 and the fallback is 2.
-            if (orientation == 2) {
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 preferredColumns = 4;
                 fallbackColumns = 3;
             } else {
@@ -91,7 +91,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             c0.o_2 modifier;
             // Landscape uses the plain modifier; other orientations get an extra layer, both with
             // a 250 height bound.
-            if (((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 modifier = androidx.compose.foundation.layout.c_2.b(l_2.u, 250, 0.0f, 2);
             } else {
                 modifier = androidx.compose.foundation.layout.c_2.b(new c0.j_2(new SheetLambda(1)), 250, 0.0f, 2);

@@ -35,10 +35,9 @@ public final class DateTimePickerListener implements TimePickerDialog.OnTimeSetL
             Function1 callback = this.callback;
             Intrinsics.checkNotNullParameter(callback, "$callback");
             Calendar calendar = this.calendar;
-            // Field 11 is HOUR_OF_DAY and 12 is MINUTE. Setting them here is what makes timestamp
-            // reflect the picked time.
-            calendar.set(11, hourOfDay);
-            calendar.set(12, minute);
+            // Setting them here is what makes timestamp reflect the picked time.
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.MINUTE, minute);
             Date timeInMillis = calendar.getTime();
             System.out.println(timeInMillis);
             JSONObject jSONObject = new JSONObject();

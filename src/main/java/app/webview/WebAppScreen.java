@@ -157,9 +157,8 @@ public final class WebAppScreen {
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        // -1 is WebSettings.LOAD_DEFAULT and 0 is MIXED_CONTENT_ALWAYS_ALLOW.
-        settings.setCacheMode(-1);
-        settings.setMixedContentMode(0);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUseWideViewPort(true);
@@ -181,7 +180,7 @@ public final class WebAppScreen {
         if (this.appConfig != null && this.appConfig.enableCookieUpdate != null && Intrinsics.areEqual(this.appConfig.enableCookieUpdate, bool)) {
             cookieManager.acceptCookie();
         }
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         // Third-party cookies are switched on for this WebView here regardless of the config; the
         // flag set below only records the config value.
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);

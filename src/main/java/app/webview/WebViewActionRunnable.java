@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 /**
@@ -51,9 +52,8 @@ public final class WebViewActionRunnable implements Runnable {
                 WebView webView2 = webAppScreen2.webView;
                 webView2.clearHistory();
                 webView2.clearFormData();
-                // 2 is LOAD_NO_CACHE; this stays set on the WebView after the clear, not just for
-                // the next load.
-                webView2.getSettings().setCacheMode(2);
+                // This stays set on the WebView after the clear, not just for the next load.
+                webView2.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                 if (reload) {
                     webView2.reload();
                     return;
