@@ -3,7 +3,6 @@ package platform;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class ActionHolder {
     public Function0 action;
 }

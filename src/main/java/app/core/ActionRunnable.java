@@ -1,6 +1,5 @@
 package app.core;
 
-
 import dialogs.DialogLayout;
 import dialogs.WindowDialog;
 

@@ -22,7 +22,6 @@ import eventstore.MetricsStorage;
 import eventstore.StoreFunction;
 import eventstore.StoreOperation;
 
-
 import guard.GuardedAction;
 
 import inputcontent.ContentInfo;

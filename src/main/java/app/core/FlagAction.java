@@ -2,9 +2,7 @@ package app.core;
 
 import backpress.BackPressHandler;
 
-
 import flows.SourceFlow;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

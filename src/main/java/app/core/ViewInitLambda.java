@@ -4,10 +4,6 @@ import app.webview.WebAppScreen;
 
 import app.offer.SplashAnimationErrorHandler;
 
-
-
-
-
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;

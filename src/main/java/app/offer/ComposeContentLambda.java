@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ScreenAction;
 
-
 import effects.BackHandler;
 
 import java.util.List;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-
 /**
  * Writes the inverse of the source flag into the target each time it runs; it does not keep the
  * two linked between runs.
