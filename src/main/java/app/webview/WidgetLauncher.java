@@ -39,7 +39,7 @@ public final class WidgetLauncher {
             String url = StringsKt.replace("https://widget.chat.example/?token=null&clientId=null&chatId=null&domain=chat.example",
                     "clientId=null", "clientId=" + config.config.clientId, false);
             // The widget is shown on the UI thread, so open may be called from any thread.
-            activity.runOnUiThread(new A1.o_2(activity, config, url, 5));
+            activity.runOnUiThread(new WidgetOpenRunnable(activity, config, url, 5));
         }
     }
 }

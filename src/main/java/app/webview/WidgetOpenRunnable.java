@@ -1,4 +1,4 @@
-package A1;
+package app.webview;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,13 +9,13 @@ import connect.webview.DeferredConfigInit;
  * UI-thread work for the chat widget; kind 5 opens the widget page at url in the chat widget's
  * activity, with back enabled once the config's setup is done.
  */
-public final class o_2 implements Runnable {
+public final class WidgetOpenRunnable implements Runnable {
     public final Activity activity;
     public final DeferredConfigInit config;
     public final String url;
     public final int kind;
 
-    public o_2(Activity activity, DeferredConfigInit config, String url, int kind) {
+    public WidgetOpenRunnable(Activity activity, DeferredConfigInit config, String url, int kind) {
         this.activity = activity;
         this.config = config;
         this.url = url;
