@@ -139,7 +139,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         WebAppScreen screen = activity.screen;
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, screen.widgetLauncher.session.a.config.enabled);
+        assertEquals(Boolean.TRUE, screen.widgetLauncher.session.config.config.enabled);
         for (String json : new String[]{"{\"connectData\":{\"active\":true,\"data\":{\"token\":\"t\",\"value\":\"\"}}}",
                 "{\"connectData\":{\"active\":false,\"data\":{\"token\":\"t\",\"value\":\"x\"}}}"}) {
             screen.widgetLauncher = null;

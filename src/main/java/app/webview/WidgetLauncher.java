@@ -3,6 +3,7 @@ package app.webview;
 import android.app.Activity;
 
 import connect.webview.DeferredConfigInit;
+import connect.webview.WidgetSession;
 import kotlin.text.StringsKt;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.text.StringsKt;
  * null and open does nothing.
  */
 public final class WidgetLauncher {
-    public final O6.a_2 session;
+    public final WidgetSession session;
 
     public WidgetLauncher(WebAppScreen webAppScreen) {
         String token;
@@ -24,17 +25,17 @@ public final class WidgetLauncher {
         if (appConfig != null && (connectData = appConfig.connectData) != null && (cardSizing = connectData.data) != null) {
             token = cardSizing.token;
         }
-        O6.a_2 newSession = null;
+        WidgetSession newSession = null;
         if (token != null) {
-            newSession = new O6.a_2(webAppScreen.contextActivity, token);
+            newSession = new WidgetSession(webAppScreen.contextActivity, token);
         }
         this.session = newSession;
     }
 
     public final void open(Activity activity) {
-        O6.a_2 currentSession = this.session;
+        WidgetSession currentSession = this.session;
         if (currentSession != null) {
-            DeferredConfigInit config = currentSession.a;
+            DeferredConfigInit config = currentSession.config;
             // Only the client id is filled into the widget address template.
             String url = StringsKt.replace("https://widget.chat.example/?token=null&clientId=null&chatId=null&domain=chat.example",
                     "clientId=null", "clientId=" + config.config.clientId, false);
