@@ -15,6 +15,6 @@ public final class DeferredConfigInit {
     this.config = config;
     this.context = context;
     // The rest of the setup runs later on the main thread.
-    new Handler(Looper.getMainLooper()).post(new c.l_2(28, this));
+    new Handler(Looper.getMainLooper()).post(new ConfigEnableRunnable(28, this));
   }
 }

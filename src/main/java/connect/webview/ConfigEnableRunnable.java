@@ -1,15 +1,13 @@
-package c;
-
-import connect.webview.DeferredConfigInit;
+package connect.webview;
 
 /**
  * Deferred work on the main thread; kind 28 finishes a chat widget config's setup by enabling it.
  */
-public final class l_2 implements Runnable {
+public final class ConfigEnableRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public ConfigEnableRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
