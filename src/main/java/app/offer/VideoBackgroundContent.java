@@ -82,7 +82,7 @@ public final class VideoBackgroundContent extends Lambda implements Function2 {
         // The view factory is remembered once per composition slot so the view is not rebuilt each
         // recomposition.
         if (value == P.n_2.u) {
-            value = new B0.Y(videoSourceState, 3);
+            value = new StateViewFactory(videoSourceState, 3);
             composerImpl.c0(value);
         }
         Function1 factory = (Function1) value;
