@@ -190,7 +190,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 // Fills the whole screen; the init lambda and update block share the same done and
                 // progress holders.
                 androidx.compose.ui.viewinterop.a_2.a(new ViewInitLambda(animationView, view, this.host, done, progress, 2), fillMaxSize,
-                        new x.y_2(ready, this.host, done, progress), composerImpl, 48, 0);
+                        new splash.ViewSplashUpdate(ready, this.host, done, progress), composerImpl, 48, 0);
 
                 P.F0_2 scope = composerImpl.s();
                 if (scope != null) {
