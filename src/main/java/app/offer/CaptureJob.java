@@ -2,8 +2,8 @@ package app.offer;
 
 import M.I0_2;
 import P.n0_2;
-import S6.h_2;
 import android.widget.Toast;
+import app.webview.ResultLaunchers;
 import app.webview.WebAppScreen;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public class CaptureJob extends SuspendLambda implements Function2<Object, Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        h_2 launchers = screen.launchers;
+        ResultLaunchers launchers = screen.launchers;
         if (label == 0) {
             label = 1;
             result = launchers.pending.await(this);

@@ -88,7 +88,7 @@ public final class WebAppScreen {
     public final i.k_2 appCompatActivity;
     public Bundle savedState;
     // Set by the launch flow and the screen's views.
-    public final S6.h_2 launchers;
+    public final ResultLaunchers launchers;
     public final app.viewmodel.ConnectionHolder connectionHolder;
     public final app.viewmodel.LayoutState layoutState = new app.viewmodel.LayoutState();
     public final pages.PageStateHolder pageState = new pages.PageStateHolder();
@@ -190,7 +190,7 @@ public final class WebAppScreen {
         this.pageHandler = new PageHandler(appCompatActivity, this);
         this.menuHandler = new MenuHandler();
         this.navigationStack = new NavigationStack();
-        this.launchers = new S6.h_2(this);
+        this.launchers = new ResultLaunchers(this);
         this.connectionHolder = new app.viewmodel.ConnectionHolder(activity);
         this.viewModel = new viewmodel.ScreenViewModel(connectionHolder.connectionState);
         this.duration = appConfig != null && appConfig.splashTiming != null ? appConfig.splashTiming / 1000 : -1;

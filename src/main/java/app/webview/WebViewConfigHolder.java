@@ -22,7 +22,7 @@ public final class WebViewConfigHolder {
     public WebViewConfigHolder(WebAppScreen dataObject) {
         this.dataObject = dataObject;
         this.context = dataObject.context;
-        S6.h_2 settings = dataObject.launchers;
+        ResultLaunchers settings = dataObject.launchers;
         this.primaryConfig = settings.captureLauncher;
         this.secondaryConfig = settings.cameraPermissionLauncher;
         this.tertiaryConfig = settings.audioLauncher;

@@ -1,4 +1,4 @@
-package S6;
+package app.webview;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 import androidx.core.content.FileProvider;
-import app.webview.WebAppScreen;
 import java.io.File;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * opens a new pending answer: the picked or captured URIs (or null), or for a permission prompt
  * whether it was granted. The chooser's jobs await it; fileCallback is the page's file callback.
  */
-public final class h_2 {
+public final class ResultLaunchers {
     /** The answer of a launch that failed, whose caller answered the page itself. */
     public static final Object ANSWERED = new Object();
 
@@ -32,7 +31,7 @@ public final class h_2 {
     public CompletableDeferred<Object> pending = CompletableDeferredKt.CompletableDeferred(null);
     private Uri captureOutput;
 
-    public h_2(WebAppScreen screen) {
+    public ResultLaunchers(WebAppScreen screen) {
         this.screen = screen;
     }
 
