@@ -226,7 +226,7 @@ public class MainActivityTest {
         new ViewActionLambda(screen, 13).invoke(null);
         assertEquals("splashScreen", screen.navigator.j().route);
         new ViewActionLambda(screen, 14).invoke(null);
-        assertTrue(screen.stateHolder.c);
+        assertTrue(screen.stateHolder.startHandled);
     }
 
     @Test

@@ -148,8 +148,8 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 return unit;
             case 13:
                 String str3 = (String) obj;
-                S6.l_2 stateHolder = webAppScreen.stateHolder;
-                if (stateHolder.b()) {
+                ScreenStartState stateHolder = webAppScreen.stateHolder;
+                if (stateHolder.isStarted()) {
                     if (str3 != null) {
                         WebView webView2 = webAppScreen.webView;
                         if (!Intrinsics.areEqual(str3, webView2 != null ? webView2.getUrl() : null) && webView2 != null) {
@@ -167,9 +167,9 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                S6.l_2 stateHolder2 = webAppScreen.stateHolder;
-                if (stateHolder2.b() && !stateHolder2.c) {
-                    stateHolder2.c();
+                ScreenStartState stateHolder2 = webAppScreen.stateHolder;
+                if (stateHolder2.isStarted() && !stateHolder2.startHandled) {
+                    stateHolder2.markStartHandled();
                 }
                 return unit;
         }

@@ -92,7 +92,7 @@ public final class WebAppScreen {
     public final app.viewmodel.ConnectionHolder connectionHolder;
     public final app.viewmodel.LayoutState layoutState = new app.viewmodel.LayoutState();
     public final pages.PageStateHolder pageState = new pages.PageStateHolder();
-    public final S6.l_2 stateHolder = new S6.l_2(this);
+    public final ScreenStartState stateHolder = new ScreenStartState(this);
     public boolean reloadRequested;
     public SessionStore sessionStore;
     public SessionStore trackingState;
