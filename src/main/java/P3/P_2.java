@@ -1,5 +1,6 @@
 package P3;
 
+import app.sheet.Sheets;
 import app.webview.WebAppScreen;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -35,12 +36,12 @@ public final class P_2 {
         java.util.List menus = screen.appConfig != null && screen.appConfig.secondaryFooter != null ? screen.appConfig.secondaryFooter.menus : null;
         composerImpl.T(-2094378717);
         if (menus != null && !menus.isEmpty()) {
-            P.n0_2 enabled = H3_2.state(composerImpl, true);
-            P.n0_2 items = H3_2.state(composerImpl, menus);
-            P.n0_2 message = H3_2.state(composerImpl, null);
-            P.n0_2 footerShown = H3_2.state(composerImpl, false);
-            P.n0_2 sheetOpen = H3_2.state(composerImpl, false);
-            P.n0_2 offerShown = H3_2.state(composerImpl, false);
+            P.n0_2 enabled = Sheets.state(composerImpl, true);
+            P.n0_2 items = Sheets.state(composerImpl, menus);
+            P.n0_2 message = Sheets.state(composerImpl, null);
+            P.n0_2 footerShown = Sheets.state(composerImpl, false);
+            P.n0_2 sheetOpen = Sheets.state(composerImpl, false);
+            P.n0_2 offerShown = Sheets.state(composerImpl, false);
             Object position = composerImpl.I();
             if (position == P.n_2.u) {
                 position = new P.l0_2();

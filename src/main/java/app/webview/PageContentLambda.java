@@ -1,7 +1,6 @@
 package app.webview;
 
 import P3.F3_2;
-import P3.H3_2;
 import P3.K3_2;
 import P3.V5_2;
 import P3.h3_2;
@@ -15,6 +14,7 @@ import app.core.ViewInitLambda;
 import app.offer.OfferCardUi;
 import app.offer.PlaybackProgressCheck;
 import app.offer.SplashFallbackAction;
+import app.sheet.Sheets;
 
 import com.airbnb.lottie.LottieAnimationView;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 return;
 
             case 2:
-                H3_2.c(this.host, composer, P.u_2.o(this.flags | 1));
+                Sheets.chooserSheet(this.host, composer, P.u_2.o(this.flags | 1));
                 return;
 
             case 3:

@@ -1,7 +1,7 @@
 package connect.webview;
 
-import P3.H3_2;
 import app.offer.AlignmentSettingsLoader;
+import app.sheet.Sheets;
 import app.webview.ScreenActionLambda;
 import app.webview.WebAppScreen;
 import kotlin.Unit;
@@ -17,8 +17,8 @@ public final class h_2 {
     public static void a(WebAppScreen screen, P.o_2 composer, int changed) {
         P.s_2 composerImpl = (P.s_2) composer;
         composerImpl.T(1462711409);
-        SnapshotStates.Value visible = H3_2.state(composerImpl, true);
-        SnapshotStates.Value alignment = H3_2.state(composerImpl, null);
+        SnapshotStates.Value visible = Sheets.state(composerImpl, true);
+        SnapshotStates.Value alignment = Sheets.state(composerImpl, null);
         runtime.Effects.launchedEffect(screen, new AlignmentSettingsLoader(visible, alignment, screen, null), composerImpl);
         if (alignment.getValue() != null && (Boolean) visible.getValue()) {
             composerImpl.W();

@@ -1,4 +1,4 @@
-package P3;
+package app.sheet;
 
 import app.offer.ChooserSheetContent;
 import app.viewmodel.WebChromeClientViewModel;
@@ -9,11 +9,12 @@ import material.ModalSheets;
 import snapshot.SnapshotStates;
 
 /**
- * The chooser sheet (PageContentLambda index 2): while the page's file chooser request waits and
- * no choice is being carried out, a modal bottom sheet shows ChooserSheetContent with the capture
- * buttons that the request allows. Dismissing it answers the page with nothing.
+ * The sheets' remembered state and scope, and the chooser sheet (PageContentLambda index 2): while
+ * the page's file chooser request waits and no choice is being carried out, a modal bottom sheet
+ * shows ChooserSheetContent with the capture buttons that the request allows. Dismissing it answers
+ * the page with nothing.
  */
-public final class H3_2 {
+public final class Sheets {
     /** A state remembered in the current group, starting at initial. */
     public static SnapshotStates.Value state(P.s_2 composer, Object initial) {
         Object value = composer.I();
@@ -29,7 +30,7 @@ public final class H3_2 {
         return () -> screen.appCompatActivity.lifecycleScope.getCoroutineContext();
     }
 
-    public static void c(WebAppScreen screen, P.o_2 composer, int changed) {
+    public static void chooserSheet(WebAppScreen screen, P.o_2 composer, int changed) {
         P.s_2 composerImpl = (P.s_2) composer;
         WebChromeClientViewModel viewModel = screen.chromeViewModel;
         composerImpl.T(-1527164531);
