@@ -24,7 +24,7 @@ public final class K3_2 {
     }
 
     /** Shares a page's request: its text and url as plain text, through the share chooser. */
-    public static void H(android.app.Activity activity, String request) throws org.json.JSONException {
+    public static void share(android.app.Activity activity, String request) throws org.json.JSONException {
         org.json.JSONObject json = new org.json.JSONObject(request);
         String text = (json.optString("text") + "\n" + json.optString("url")).trim();
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain");
@@ -40,7 +40,7 @@ public final class K3_2 {
      * The "splashScreen" destination: the Lottie splash (index 11), or with splashAnimationFromXML
      * the view splash (index 12), which AutoHideScheduler ends after the screen's duration.
      */
-    public static void b(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
+    public static void splashScreen(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
         if (screen.appConfig != null && Boolean.TRUE.equals(screen.appConfig.splashAnimationFromXML)) {
             P.u_2.d(Unit.INSTANCE, new app.offer.AutoHideScheduler(screen, null), composer);
             new app.webview.PageContentLambda(screen, changed, 12).invoke(composer, 0);
@@ -50,7 +50,7 @@ public final class K3_2 {
     }
 
     /** The no-internet screen, over the page while noInternetShown is true and the config has its data. */
-    public static void c(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
+    public static void noInternetScreen(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
         if (screen.appConfig != null && screen.appConfig.noInternetData != null && Boolean.TRUE.equals(screen.noInternetShown.getValue())) {
             new app.offer.ScreenContentHost(0, screen, changed, 1).invoke(composer, 0);
         }

@@ -60,7 +60,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 return;
 
             case 0:
-                K3_2.b(this.host, composer, P.u_2.o(this.flags | 1));
+                K3_2.splashScreen(this.host, composer, P.u_2.o(this.flags | 1));
                 return;
 
             case 1:
@@ -100,7 +100,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 return;
 
             case 10:
-                K3_2.c(this.host, composer, P.u_2.o(this.flags | 1));
+                K3_2.noInternetScreen(this.host, composer, P.u_2.o(this.flags | 1));
                 return;
 
             // Splash drawn from the animation resource, playing until the page is ready or

@@ -87,7 +87,7 @@ public final class WebViewTask implements Runnable {
                         String url = request.has("url") ? request.getString("url") : null;
                         String extension = request.has("extension") ? request.getString("extension") : null;
                         if (!Intrinsics.areEqual(type, "file") || url == null || url.length() == 0) {
-                            K3_2.H(activity, str);
+                            K3_2.share(activity, str);
                             return;
                         } else {
                             try {
