@@ -31,7 +31,7 @@ public final class P_2 {
      * composed; on a page whose URL is a menu's, a footer button opens the modal sheet whose grid
      * (ModalSheetContentLambda) holds the menus. A menu's tap opens its URL and closes the sheet.
      */
-    public static void d(WebAppScreen screen, P.o_2 composer, int changed) {
+    public static void footerMenu(WebAppScreen screen, P.o_2 composer, int changed) {
         P.s_2 composerImpl = (P.s_2) composer;
         java.util.List menus = screen.appConfig != null && screen.appConfig.secondaryFooter != null ? screen.appConfig.secondaryFooter.menus : null;
         composerImpl.T(-2094378717);
@@ -77,7 +77,7 @@ public final class P_2 {
      * The "mainScreen" destination: the root layout, the offer card, the pages, the no-internet
      * screen, the chat overlay and the sheets, in that order (later ones show over earlier ones).
      */
-    public static void f(WebAppScreen screen, P.o_2 composer, int changed) {
+    public static void mainScreen(WebAppScreen screen, P.o_2 composer, int changed) {
         if (screen.noInternetShown == null) {
             screen.noInternetShown = snapshot.SnapshotStates.mutableStateOf(!screen.connectionHolder.isConnected(), null);
             screen.screenPage = snapshot.SnapshotStates.mutableStateOf(0, null);

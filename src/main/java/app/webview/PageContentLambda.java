@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per index; index selects which screen section renders, and unknown indexes
- * fall through to P3.P_2.f.
+ * fall through to P3.P_2.mainScreen.
  */
 public final class PageContentLambda extends Lambda implements Function2 {
     public final int index;
@@ -56,7 +56,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 return;
 
             default:
-                P3.P_2.f(this.host, composer, P.u_2.o(this.flags | 1));
+                P3.P_2.mainScreen(this.host, composer, P.u_2.o(this.flags | 1));
                 return;
 
             case 0:
@@ -72,7 +72,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 return;
 
             case 3:
-                P3.P_2.d(this.host, composer, P.u_2.o(this.flags | 1));
+                P3.P_2.footerMenu(this.host, composer, P.u_2.o(this.flags | 1));
                 return;
 
             case 4:
