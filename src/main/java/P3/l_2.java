@@ -35,7 +35,7 @@ public final class l_2 {
     }
 
     /** Renders page index of the onboarding screen. */
-    public static void c(int index, app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
+    public static void onboardingPage(int index, app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
         app.webview.Page page = (app.webview.Page) screen.appConfig.onboarding.pages.get(index);
         java.util.List buttons = new java.util.ArrayList();
         buttons.add(new app.webview.ButtonElement(null, null, "Next", null, null, null, "next"));
@@ -48,7 +48,7 @@ public final class l_2 {
     }
 
     /** Renders the no-internet screen: its content, and its bar colours and observer once. */
-    public static void f(int index, app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
+    public static void noInternetContent(int index, app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
         app.webview.NoInternetData data = screen.appConfig.noInternetData;
         P.u_2.d(data, new app.offer.ActivityLaunchCoroutine(screen.hostActivity, data, screen, null), composer);
         new app.offer.ComposeContentLambda(data, screen, new callbacks.ScreenAction(screen, 0, screen.noInternetShown), screen.noInternetShown).invoke(composer, 0);
@@ -59,7 +59,7 @@ public final class l_2 {
     }
 
     /** The screen pages: the onboarding page that screenPage names, until they close (-1). */
-    public static void e(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
+    public static void onboardingPages(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
         int page = (Integer) screen.screenPage.getValue();
         if (screen.appConfig != null && screen.appConfig.onboarding != null && screen.appConfig.onboarding.pages != null
                 && page >= 0 && page < screen.appConfig.onboarding.pages.size()) {

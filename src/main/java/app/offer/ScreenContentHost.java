@@ -29,9 +29,9 @@ public final class ScreenContentHost extends Lambda implements Function2 {
         // Bit 1 is set in the flags before they are passed on, so the callee sees them as forced.
         int n2 = P.u_2.o(flags | 1);
         switch (this.variant) {
-            case 0 -> P3.l_2.c(index, content, composer, n2);
+            case 0 -> P3.l_2.onboardingPage(index, content, composer, n2);
 
-            case 1 -> P3.l_2.f(index, content, composer, n2);
+            case 1 -> P3.l_2.noInternetContent(index, content, composer, n2);
 
             // Any variant other than 0 or 1 uses the third renderer.
             default -> P3.l_2.k(index, content, composer, n2);

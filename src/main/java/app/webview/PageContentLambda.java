@@ -96,7 +96,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 return;
 
             case 9:
-                P3.l_2.e(this.host, composer, P.u_2.o(this.flags | 1));
+                P3.l_2.onboardingPages(this.host, composer, P.u_2.o(this.flags | 1));
                 return;
 
             case 10:
