@@ -19,19 +19,19 @@ import runtime.ComposerImpl;
  */
 public final class ScreenUi {
     public static void setStatusBarColor(Activity activity, String color) {
-        P3.l_2.a0(activity, color);
+        P3.l_2.setStatusBarColor(activity, color);
     }
 
     public static void setNavigationBarColor(Activity activity, String color) {
-        P3.l_2.c0(activity, color);
+        P3.l_2.setNavigationBarColor(activity, color);
     }
 
     public static void setStatusBarIconColor(Activity activity, String color) {
-        P3.l_2.Y(activity, color);
+        P3.l_2.setStatusBarIconColor(activity, color);
     }
 
     public static void setNavigationBarIconColor(Activity activity, String color) {
-        P3.l_2.b0(activity, color);
+        P3.l_2.setNavigationBarIconColor(activity, color);
     }
 
     public static void renderElements(List elements, Function1 callback, Composer composer, int changed) {

@@ -56,10 +56,10 @@ public final class ChromeSetupJob extends SuspendLambda implements Function2<Obj
             }
         }
 
-        P3.l_2.a0(scr.hostActivity, "#ffffff");
-        P3.l_2.Y(scr.hostActivity, "#000000");
-        P3.l_2.c0(scr.hostActivity, "#ffffff");
-        P3.l_2.b0(scr.hostActivity, "#000000");
+        P3.l_2.setStatusBarColor(scr.hostActivity, "#ffffff");
+        P3.l_2.setStatusBarIconColor(scr.hostActivity, "#000000");
+        P3.l_2.setNavigationBarColor(scr.hostActivity, "#ffffff");
+        P3.l_2.setNavigationBarIconColor(scr.hostActivity, "#000000");
 
         // The connection observer is tied to the activity lifecycle, so it stops when the activity
         // is destroyed.

@@ -61,10 +61,10 @@ public final class ViewActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(relativeLayout2);
                 return relativeLayout2;
             case 2:
-                P3.l_2.a0(webAppScreen.hostActivity, "#ffffff");
-                P3.l_2.Y(webAppScreen.hostActivity, "#000000");
-                P3.l_2.c0(webAppScreen.hostActivity, "#ffffff");
-                P3.l_2.b0(webAppScreen.hostActivity, "#000000");
+                P3.l_2.setStatusBarColor(webAppScreen.hostActivity, "#ffffff");
+                P3.l_2.setStatusBarIconColor(webAppScreen.hostActivity, "#000000");
+                P3.l_2.setNavigationBarColor(webAppScreen.hostActivity, "#ffffff");
+                P3.l_2.setNavigationBarIconColor(webAppScreen.hostActivity, "#000000");
                 return unit;
             case 3:
                 Context context2 = (Context) obj;
