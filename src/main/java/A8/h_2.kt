@@ -3,38 +3,38 @@ package A8
 import java.util.NoSuchElementException
 
 /**
- * Lazy iterator: the first element comes from w.c(), each later one from w.b(previous), ending at
+ * Lazy iterator: the first element is sequence.c(), each later one sequence.b(previous), ending at
  * the first null.
  */
-internal class h_2<T : Any>(val w: i_2<T>) : Iterator<T> {
-    var u: T? = null
-    var v = -2 // -2 for the initial value, -1 for unknown, 0 for done, 1 for continue
+internal class h_2<T : Any>(val sequence: i_2<T>) : Iterator<T> {
+    var nextItem: T? = null
+    var nextState = -2 // -2 for the initial value, -1 for unknown, 0 for done, 1 for continue
 
     /**
      * Computes the pending element and records whether iteration continues; on the first call it
-     * takes the seed, afterwards the successor of u.
+     * takes the seed, afterwards the successor of nextItem.
      */
-    fun a() {
-        u = if (v == -2) w.c() else w.b(u!!)
-        v = if (u == null) 0 else 1
+    fun calcNext() {
+        nextItem = if (nextState == -2) sequence.c() else sequence.b(nextItem!!)
+        nextState = if (nextItem == null) 0 else 1
     }
 
     override fun next(): T {
-        if (v < 0) {
-            a()
+        if (nextState < 0) {
+            calcNext()
         }
-        if (v == 0) throw NoSuchElementException()
-        val result = u as T
-        // u is kept: the following element is computed from it
-        v = -1
+        if (nextState == 0) throw NoSuchElementException()
+        val result = nextItem as T
+        // nextItem is kept: the following element is computed from it
+        nextState = -1
         return result
     }
 
     override fun hasNext(): Boolean {
-        // Repeated hasNext calls do not advance, since a() runs only while the state is unknown.
-        if (v < 0) {
-            a()
+        // Repeated hasNext calls do not advance: calcNext() runs only while the state is unknown.
+        if (nextState < 0) {
+            calcNext()
         }
-        return v == 1
+        return nextState == 1
     }
 }
