@@ -1,7 +1,7 @@
 package P3;
 
 /**
- * Screen functions of PageContentLambda whose screens the first commit holds nowhere: they show nothing.
+ * Screen functions of PageContentLambda whose screens this app does not hold: they show nothing.
  */
 public final class h3_2 {
     public static void e(app.webview.WebAppScreen screen, P.o_2 composer, int changed) {

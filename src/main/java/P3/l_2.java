@@ -54,7 +54,7 @@ public final class l_2 {
         new app.offer.ComposeContentLambda(data, screen, new callbacks.ScreenAction(screen, 0, screen.noInternetShown), screen.noInternetShown).invoke(composer, 0);
     }
 
-    /** The third renderer: the in-app purchase screen, whose content the first commit holds nowhere. */
+    /** The third renderer: the in-app purchase screen, whose content this app does not hold. */
     public static void k(int index, app.webview.WebAppScreen screen, P.o_2 composer, int changed) {
     }
 

@@ -10,8 +10,8 @@ import snapshot.SnapshotStates;
 /**
  * The chat overlay (PageContentLambda index 1): AlignmentSettingsLoader places the chat button
  * from the config's connect data; it shows while it has a place and is not hidden, and a tap opens
- * the chat widget (ScreenActionLambda variant 1). Index 16 (b) is a screen the first commit holds
- * nowhere: left empty.
+ * the chat widget (ScreenActionLambda variant 1). Index 16 (b) is a screen this app does not
+ * hold: left empty.
  */
 public final class h_2 {
     public static void a(WebAppScreen screen, P.o_2 composer, int changed) {
