@@ -27,6 +27,8 @@ import app.webview.RootLayout;
 import app.webview.ViewActionLambda;
 import app.webview.WebAppScreen;
 import java.lang.reflect.Field;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +57,7 @@ public class MainActivityTest {
     private static void useConfig(WebAppScreen screen, String json) throws Exception {
         Field field = WebAppScreen.class.getField("appConfig");
         field.setAccessible(true);
-        field.set(screen, P3.w_2.b(JsonConfigSetup.INSTANCE).a(AppConfig.Companion.serializer(), json));
+        field.set(screen, JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).decodeFromString(AppConfig.Companion.serializer(), json));
     }
 
     private static String lastUrl(WebAppScreen screen) {

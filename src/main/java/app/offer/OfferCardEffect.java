@@ -16,6 +16,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import runtime.IntState;
 import runtime.IntStateImpl;
 import runtime.MutableState;
@@ -115,7 +117,7 @@ public final class OfferCardEffect extends g7.i_2 implements l7.n_2 {
     public static OfferCardPayload fetch(String address) {
         try (InputStream in = new URL(address).openStream()) {
             String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return ((OfferCardData) P3.w_2.b(JsonConfigSetup.INSTANCE).a(OfferCardData.Companion.serializer(), json)).data;
+            return ((OfferCardData) JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).decodeFromString(OfferCardData.Companion.serializer(), json)).data;
         } catch (IOException | SerializationException e) {
             Log.w("OfferCardEffect", "no offer card from " + address + ": " + e);
             return null;

@@ -1,5 +1,6 @@
 package app.offer;
 
+import kotlinx.serialization.json.JsonBuilder;
 import w.J0_2;
 
 /**
@@ -23,10 +24,10 @@ public final class SwitchLambda extends m7.m_2 implements l7.k_2 {
         switch (kind) {
             case 0:
                 {
-                    P8.h_2 builder = (P8.h_2) arg;
+                    JsonBuilder builder = (JsonBuilder) arg;
                     H6.a_2.n(builder, "$this$Json");
-                    // The JSON builder gets its flag c set to true and nothing else.
-                    builder.c = true;
+                    // The JSON builder gets ignoreUnknownKeys set to true and nothing else.
+                    builder.setIgnoreUnknownKeys(true);
                     return a;
                 }
             case 1:

@@ -20,6 +20,8 @@ import helpers.DownloadHelper;
 import helpers.EventEmitter;
 import helpers.MenuHandler;
 import helpers.Navigator;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import util.AppUtils;
 import web.AppWebChromeClient;
 import web.AppWebViewClient;
@@ -138,7 +140,7 @@ public final class WebAppScreen {
         String configJson = AppUtils.getConfigJson(activity);
         // With no config JSON, appConfig stays null and every config-driven switch below falls
         // back to off.
-        this.appConfig = configJson != null ? (AppConfig) P3.w_2.b(JsonConfigSetup.INSTANCE).a(AppConfig.Companion.serializer(), configJson) : null;
+        this.appConfig = configJson != null ? (AppConfig) JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).decodeFromString(AppConfig.Companion.serializer(), configJson) : null;
         this.javascriptBridge = new JavascriptBridge(this);
         // The inflated view, not just the WebView, is the one added to the root container at the
         // end of the constructor.

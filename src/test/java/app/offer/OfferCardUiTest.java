@@ -24,6 +24,8 @@ import app.webview.OfferCardPayload;
 import app.webview.WebAppScreen;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import node.UiNode;
 import offerserver.OfferServer;
 import org.junit.After;
@@ -142,7 +144,7 @@ public class OfferCardUiTest {
         for (String json : new String[]{"{\"offerCard\":{\"enabled\":false}}", "{\"offerCard\":{}}", "{}"}) {
             java.lang.reflect.Field field = WebAppScreen.class.getField("appConfig");
             field.setAccessible(true);
-            field.set(activity.screen, P3.w_2.b(JsonConfigSetup.INSTANCE).a(AppConfig.Companion.serializer(), json));
+            field.set(activity.screen, JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).decodeFromString(AppConfig.Companion.serializer(), json));
             composer(activity).compose();
             // The root layout and the chat overlay (the bundled config's connect data) stay.
             assertEquals(json, 2, composer(activity).root.children.size());
@@ -178,7 +180,7 @@ public class OfferCardUiTest {
 
     private static OfferCardPayload payload(String card, String schedule) {
         String json = "{\"data\":{\"id\":3,\"card\":" + card + (schedule == null ? "" : ",\"schedule\":" + schedule) + "}}";
-        return ((OfferCardData) P3.w_2.b(JsonConfigSetup.INSTANCE).a(OfferCardData.Companion.serializer(), json)).data;
+        return ((OfferCardData) JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).decodeFromString(OfferCardData.Companion.serializer(), json)).data;
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import node.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +51,7 @@ public class ScreensTest {
     private static void useConfig(WebAppScreen screen, String json) throws Exception {
         java.lang.reflect.Field field = WebAppScreen.class.getField("appConfig");
         field.setAccessible(true);
-        field.set(screen, P3.w_2.b(JsonConfigSetup.INSTANCE).a(AppConfig.Companion.serializer(), json));
+        field.set(screen, JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).decodeFromString(AppConfig.Companion.serializer(), json));
     }
 
     private static void setOnline(boolean online) {

@@ -25,6 +25,8 @@ import com.orufy.connect.ConnectSDKActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import node.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +86,7 @@ public class SheetsTest {
     private static void setConfig(WebAppScreen screen, String json) throws Exception {
         java.lang.reflect.Field field = WebAppScreen.class.getField("appConfig");
         field.setAccessible(true);
-        field.set(screen, P3.w_2.b(JsonConfigSetup.INSTANCE).a(AppConfig.Companion.serializer(), json));
+        field.set(screen, JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).decodeFromString(AppConfig.Companion.serializer(), json));
     }
 
     /** A composition of its own on the activity's content, running the block; returns its root after the effects. */

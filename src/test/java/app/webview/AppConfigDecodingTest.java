@@ -8,6 +8,8 @@ import android.app.Application;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,14 +20,14 @@ import util.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigDecodingTest {
     private static AppConfig decode(String json) {
-        return (AppConfig) P3.w_2.b(JsonConfigSetup.INSTANCE).a(AppConfig.Companion.serializer(), json);
+        return (AppConfig) JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).decodeFromString(AppConfig.Companion.serializer(), json);
     }
 
     @Test
     public void decodesTheShippedSampleAndWhatItsEncodingWrites() {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig sample = decode(AppUtils.getConfigJson(app));
-        String encoded = P3.w_2.b(JsonConfigSetup.INSTANCE).json.encodeToString(AppConfig.Companion.serializer(), sample);
+        String encoded = JsonKt.Json(Json.Default, JsonConfigSetup.INSTANCE).encodeToString(AppConfig.Companion.serializer(), sample);
         for (AppConfig config : new AppConfig[] {sample, decode(encoded)}) {
             assertEquals(Integer.valueOf(2000), config.splashTiming);
             Page first = (Page) config.onboarding.pages.get(0);
