@@ -3,7 +3,7 @@ package model;
 /**
  * The look of the offer card's button, drawn as the card's badge: its text and colours.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class ButtonStyle {
     public final String text;
     public final String textColor;

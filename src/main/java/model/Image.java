@@ -3,7 +3,7 @@ package model;
 /**
  * The media of an offer card: its type (IMAGE or VIDEO) and its address.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Image {
     public final String type;
     public final String url;

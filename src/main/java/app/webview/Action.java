@@ -1,6 +1,6 @@
 package app.webview;
 
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Action {
     public static final ActionCompanion Companion = new ActionCompanion();
     public final String url;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The app config decoded from the bundled JSON: 26 optional properties, each null when absent.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
 

@@ -3,7 +3,7 @@ package app.webview;
 /**
  * Serializable card; mask bits mark which fields were present in input.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Card {
     public static final CardCompanion Companion = new CardCompanion();
     public final String bgColor;

@@ -3,7 +3,7 @@ package app.webview;
 /**
  * Serializable button on a card; mask bits mark which fields were present.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class CardButton {
     public static final CardButtonCompanion Companion = new CardButtonCompanion();
     public final String bgColor;

@@ -3,7 +3,7 @@ package app.webview;
 /**
  * The chat widget settings of the connect data: its token, overlay position and value.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class CardSizing {
     public final String token;
     public final String position;

@@ -3,7 +3,7 @@ package app.webview;
 /**
  * Bit 1 of the mask marks "active" and bit 2 marks "data".
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class ConnectData {
     public static final ConnectDataCompanion Companion = new ConnectDataCompanion();
     public final Boolean active;

@@ -1,6 +1,6 @@
 package app.webview;
 
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class ConnectPageSetting {
     public static final ConnectPageSettingCompanion Companion = new ConnectPageSettingCompanion();
     public final String regex;

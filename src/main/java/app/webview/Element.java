@@ -1,6 +1,6 @@
 package app.webview;
 
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Element {
     public static final ElementCompanion Companion = new ElementCompanion();
 

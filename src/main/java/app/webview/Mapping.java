@@ -3,7 +3,7 @@ package app.webview;
 /**
  * Bit 1 of the mask marks "link" and bit 2 marks "type".
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Mapping {
     public static final MappingCompanion Companion = new MappingCompanion();
     public final String link;

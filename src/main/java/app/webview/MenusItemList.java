@@ -3,7 +3,7 @@ package app.webview;
 /**
  * One menu of the secondary footer.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class MenusItemList {
     public final String label;
     public final String fileName;

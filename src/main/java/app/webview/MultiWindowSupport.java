@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Nullable list properties for opening and closing windows, decoded with a presence mask.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class MultiWindowSupport {
 
     public static final MultiWindowSupportCompanion Companion = new MultiWindowSupportCompanion();

@@ -3,7 +3,7 @@ package app.webview;
 /**
  * Whether the app switches between several launcher icons.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class MultipleAppIcon {
     public final Boolean enable;
 

@@ -2,7 +2,7 @@ package app.webview;
 
 import java.util.List;
 
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class NoInternetData {
     public static final NoInternetDataCompanion Companion = new NoInternetDataCompanion();
 

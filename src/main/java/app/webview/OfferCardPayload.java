@@ -3,7 +3,7 @@ package app.webview;
 /**
  * The offer card sent to the app: its id, card, button and schedule.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class OfferCardPayload {
     public final Integer id;
     public final Card card;

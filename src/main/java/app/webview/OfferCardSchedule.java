@@ -3,7 +3,7 @@ package app.webview;
 /**
  * How long an offer card waits before it shows again.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class OfferCardSchedule {
     public final Long duration;
     // The offer card reads the duration as amount.

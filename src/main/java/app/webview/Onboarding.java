@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The onboarding screens of the app config: its pages.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Onboarding {
     public final List pages;
 

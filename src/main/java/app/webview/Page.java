@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Serializable onboarding page; every field is optional and null when absent.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Page {
     public static final PageCompanion Companion = new PageCompanion();
     public final List elements;

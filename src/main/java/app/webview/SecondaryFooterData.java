@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Its single field is a list whose elements are nullable MenuItem values.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class SecondaryFooterData {
     public static final SecondaryFooterDataCompanion Companion = new SecondaryFooterDataCompanion();
     /**

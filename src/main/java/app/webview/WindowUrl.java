@@ -3,7 +3,7 @@ package app.webview;
 /**
  * A URL pattern for opening or closing a window.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class WindowUrl {
     public final String regex;
 
