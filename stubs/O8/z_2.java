@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer under its obfuscated name: a, b, c and d
-// are getDescriptor, serialize, childSerializers and deserialize.
+// Stand-in for kotlinx.serialization's GeneratedSerializer under its obfuscated name: a, b and c
+// are getDescriptor, serialize and childSerializers.
 package O8;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -14,8 +13,6 @@ public interface z_2 extends GeneratedSerializer, L8.b_2 {
     void b(N8.d_2 encoder, Object value);
 
     L8.b_2[] c();
-
-    Object d(N8.c_2 decoder);
 
     @Override
     default SerialDescriptor getDescriptor() {
@@ -30,10 +27,5 @@ public interface z_2 extends GeneratedSerializer, L8.b_2 {
     @Override
     default KSerializer[] childSerializers() {
         return c();
-    }
-
-    @Override
-    default Object deserialize(Decoder decoder) {
-        return d(new N8.c_2(decoder));
     }
 }

@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for Action with two optional fields, "url" and "button".
  */
@@ -35,30 +39,30 @@ public final class ActionSerializer implements O8.z_2 {
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object button = null;
         boolean reading = true;
         Object url = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                url = input.j(desc, 0, O8.d0_2.a, url);
+                url = input.decodeNullableSerializableElement(desc, 0, O8.d0_2.a, url);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                button = input.j(desc, 1, CardButtonSerializer.INSTANCE, button);
+                button = input.decodeNullableSerializableElement(desc, 1, CardButtonSerializer.INSTANCE, button);
                 mask |= 2;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // The constructor turns every field whose bit is clear into null.
         return new Action(mask, (String) url, (CardButton) button);
     }

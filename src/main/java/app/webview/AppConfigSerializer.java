@@ -1,6 +1,9 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for AppConfig with 26 properties, all optional and nullable. The descriptor element
@@ -127,11 +130,11 @@ public final class AppConfigSerializer implements O8.z_2 {
     }
 
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask;
         H6.a_2.n(decoder, "decoder");
         O8.T_2 serialDesc = descriptor;
-        N8.a_2 input = decoder.C(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         L8.b_2[] childSerializers = AppConfig.childSerializers;
         int done = 0;
         // Loop flag. Index -1 ends the loop by copying done, which is always 0.
@@ -164,7 +167,7 @@ public final class AppConfigSerializer implements O8.z_2 {
         MultipleAppIcon multipleAppIcon = null;
         int seenMask = 0;
         while (reading != 0) {
-            int index = input.m(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = done;
@@ -172,142 +175,142 @@ public final class AppConfigSerializer implements O8.z_2 {
                 case 0:
                     // The current value is passed back in, so a repeated key decodes with the
                     // earlier value available and the later one is what is kept.
-                    onboarding = (Onboarding) input.j(serialDesc, 0, OnboardingSerializer.INSTANCE, onboarding);
+                    onboarding = (Onboarding) input.decodeNullableSerializableElement(serialDesc, 0, OnboardingSerializer.INSTANCE, onboarding);
                     seenMask |= 1;
                     break;
                 case 1:
-                    noInternetData = (NoInternetData) input.j(serialDesc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
+                    noInternetData = (NoInternetData) input.decodeNullableSerializableElement(serialDesc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
                     mask = seenMask | 2;
                     seenMask = mask;
                     break;
                 case 2:
-                    iapScreenData = (IapScreenData) input.j(serialDesc, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
+                    iapScreenData = (IapScreenData) input.decodeNullableSerializableElement(serialDesc, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
                     mask = seenMask | 4;
                     seenMask = mask;
                     break;
                 case 3:
-                    regexInternalExternal = (RegexInternalExternal) input.j(serialDesc, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                    regexInternalExternal = (RegexInternalExternal) input.decodeNullableSerializableElement(serialDesc, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                     mask = seenMask | 8;
                     seenMask = mask;
                     break;
                 case 4:
-                    stickyFooter = (StickyFooter) input.j(serialDesc, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
+                    stickyFooter = (StickyFooter) input.decodeNullableSerializableElement(serialDesc, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
                     mask = seenMask | 16;
                     seenMask = mask;
                     break;
                 case 5:
-                    navigationLoader = (NavigationLoader) input.j(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                    navigationLoader = (NavigationLoader) input.decodeNullableSerializableElement(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
                     mask = seenMask | 32;
                     seenMask = mask;
                     break;
                 case 6:
-                    splashTiming = (Integer) input.j(serialDesc, 6, O8.E_2.a, splashTiming);
+                    splashTiming = (Integer) input.decodeNullableSerializableElement(serialDesc, 6, O8.E_2.a, splashTiming);
                     mask = seenMask | 64;
                     seenMask = mask;
                     break;
                 case 7:
-                    admobAds = (AdmobAds) input.j(serialDesc, 7, AdmobAdsSerializer.INSTANCE, admobAds);
+                    admobAds = (AdmobAds) input.decodeNullableSerializableElement(serialDesc, 7, AdmobAdsSerializer.INSTANCE, admobAds);
                     mask = seenMask | 128;
                     seenMask = mask;
                     break;
                 case 8:
-                    floatingActionButtonData = (List) input.j(serialDesc, 8, childSerializers[8], floatingActionButtonData);
+                    floatingActionButtonData = (List) input.decodeNullableSerializableElement(serialDesc, 8, childSerializers[8], floatingActionButtonData);
                     mask = seenMask | 256;
                     seenMask = mask;
                     break;
                 case 9:
-                    appShortcuts = (List) input.j(serialDesc, 9, childSerializers[9], appShortcuts);
+                    appShortcuts = (List) input.decodeNullableSerializableElement(serialDesc, 9, childSerializers[9], appShortcuts);
                     mask = seenMask | 512;
                     seenMask = mask;
                     break;
                 case 10:
-                    cssValue = (String) input.j(serialDesc, 10, O8.d0_2.a, cssValue);
+                    cssValue = (String) input.decodeNullableSerializableElement(serialDesc, 10, O8.d0_2.a, cssValue);
                     mask = seenMask | 1024;
                     seenMask = mask;
                     break;
                 case 11:
-                    connectData = (ConnectData) input.j(serialDesc, 11, ConnectDataSerializer.INSTANCE, connectData);
+                    connectData = (ConnectData) input.decodeNullableSerializableElement(serialDesc, 11, ConnectDataSerializer.INSTANCE, connectData);
                     mask = seenMask | 2048;
                     seenMask = mask;
                     break;
                 case 12:
-                    secondaryFooterData = (SecondaryFooterData) input.j(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, secondaryFooterData);
+                    secondaryFooterData = (SecondaryFooterData) input.decodeNullableSerializableElement(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, secondaryFooterData);
                     mask = seenMask | 4096;
                     seenMask = mask;
                     break;
                 case 13:
-                    offerCardJson = (OfferCardJson) input.j(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, offerCardJson);
+                    offerCardJson = (OfferCardJson) input.decodeNullableSerializableElement(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, offerCardJson);
                     mask = seenMask | 8192;
                     seenMask = mask;
                     break;
                 case 14:
-                    multiWindowSupport = (MultiWindowSupport) input.j(serialDesc, 14, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
+                    multiWindowSupport = (MultiWindowSupport) input.decodeNullableSerializableElement(serialDesc, 14, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
                     mask = seenMask | 16384;
                     seenMask = mask;
                     break;
                 case 15:
-                    biometricAuth = (BiometricAuth) input.j(serialDesc, 15, BiometricAuthSerializer.INSTANCE, biometricAuth);
+                    biometricAuth = (BiometricAuth) input.decodeNullableSerializableElement(serialDesc, 15, BiometricAuthSerializer.INSTANCE, biometricAuth);
                     mask = seenMask | 32768;
                     seenMask = mask;
                     break;
                 case 16:
-                    enableCookieUpdate = (Boolean) input.j(serialDesc, 16, O8.f_2.a, enableCookieUpdate);
+                    enableCookieUpdate = (Boolean) input.decodeNullableSerializableElement(serialDesc, 16, O8.f_2.a, enableCookieUpdate);
                     mask = seenMask | 65536;
                     seenMask = mask;
                     break;
                 case 17:
-                    onesignalNotificationOptInOptOut = (Boolean) input.j(serialDesc, 17, O8.f_2.a, onesignalNotificationOptInOptOut);
+                    onesignalNotificationOptInOptOut = (Boolean) input.decodeNullableSerializableElement(serialDesc, 17, O8.f_2.a, onesignalNotificationOptInOptOut);
                     mask = seenMask | 131072;
                     seenMask = mask;
                     break;
                 case 18:
-                    defaultVideoPoster = (Boolean) input.j(serialDesc, 18, O8.f_2.a, defaultVideoPoster);
+                    defaultVideoPoster = (Boolean) input.decodeNullableSerializableElement(serialDesc, 18, O8.f_2.a, defaultVideoPoster);
                     mask = seenMask | 262144;
                     seenMask = mask;
                     break;
                 case 19:
-                    reloadWebsiteContentFlag = (Boolean) input.j(serialDesc, 19, O8.f_2.a, reloadWebsiteContentFlag);
+                    reloadWebsiteContentFlag = (Boolean) input.decodeNullableSerializableElement(serialDesc, 19, O8.f_2.a, reloadWebsiteContentFlag);
                     mask = seenMask | 524288;
                     seenMask = mask;
                     break;
                 case 20:
-                    interComm = (InterComm) input.j(serialDesc, 20, InterCommSerializer.INSTANCE, interComm);
+                    interComm = (InterComm) input.decodeNullableSerializableElement(serialDesc, 20, InterCommSerializer.INSTANCE, interComm);
                     mask = seenMask | 1048576;
                     seenMask = mask;
                     break;
                 case 21:
-                    showBottomBarOnKeyboardVisible = (Boolean) input.j(serialDesc, 21, O8.f_2.a, showBottomBarOnKeyboardVisible);
+                    showBottomBarOnKeyboardVisible = (Boolean) input.decodeNullableSerializableElement(serialDesc, 21, O8.f_2.a, showBottomBarOnKeyboardVisible);
                     mask = seenMask | 2097152;
                     seenMask = mask;
                     break;
                 case 22:
-                    splashAnimationFromXML = (Boolean) input.j(serialDesc, 22, O8.f_2.a, splashAnimationFromXML);
+                    splashAnimationFromXML = (Boolean) input.decodeNullableSerializableElement(serialDesc, 22, O8.f_2.a, splashAnimationFromXML);
                     mask = seenMask | 4194304;
                     seenMask = mask;
                     break;
                 case 23:
-                    downloadFileManager = (DownloadFileManager) input.j(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, downloadFileManager);
+                    downloadFileManager = (DownloadFileManager) input.decodeNullableSerializableElement(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, downloadFileManager);
                     mask = seenMask | 8388608;
                     seenMask = mask;
                     break;
                 case 24:
-                    bluetoothPermission = (BluetoothPermission) input.j(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, bluetoothPermission);
+                    bluetoothPermission = (BluetoothPermission) input.decodeNullableSerializableElement(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, bluetoothPermission);
                     mask = seenMask | 16777216;
                     seenMask = mask;
                     break;
                 case 25:
-                    multipleAppIcon = (MultipleAppIcon) input.j(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, multipleAppIcon);
+                    multipleAppIcon = (MultipleAppIcon) input.decodeNullableSerializableElement(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, multipleAppIcon);
                     mask = seenMask | 33554432;
                     seenMask = mask;
                     break;
                 // An index outside 0 to 25 from the decoder ends decoding with an exception naming
                 // that index.
                 default:
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure only after the loop, so the decoder sees the whole object consumed.
-        input.e(serialDesc);
+        input.endStructure(serialDesc);
         return new AppConfig(seenMask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue, connectData, secondaryFooterData, offerCardJson, multiWindowSupport, biometricAuth, enableCookieUpdate, onesignalNotificationOptInOptOut, defaultVideoPoster, reloadWebsiteContentFlag, interComm, showBottomBarOnKeyboardVisible, splashAnimationFromXML, downloadFileManager, bluetoothPermission, multipleAppIcon);
     }
 }

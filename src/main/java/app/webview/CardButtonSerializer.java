@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for CardButton with three optional string fields in a fixed index order.
  */
@@ -44,7 +48,7 @@ public final class CardButtonSerializer implements O8.z_2 {
     }
 
     @Override
-    public Object d(N8.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int fieldIndex;
         O8.T_2 serialDescriptor = descriptor;
 
@@ -55,36 +59,36 @@ public final class CardButtonSerializer implements O8.z_2 {
         Object bgColor = null;
         Object text = null;
 
-        N8.a_2 composite = decoder.C(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         while(reading) {
             // Reads field indexes until -1 marks the end of the object.
-            fieldIndex = composite.m(serialDescriptor);
+            fieldIndex = composite.decodeElementIndex(serialDescriptor);
             switch(fieldIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    textColor = composite.j(serialDescriptor, 0, O8.d0_2.a, textColor);
+                    textColor = composite.decodeNullableSerializableElement(serialDescriptor, 0, O8.d0_2.a, textColor);
                     // Each read field sets its mask bit so the constructor can tell absent from
                     // present; an absent field gets its default.
                     presentMask |= 1;
                     break;
                 case 1:
-                    bgColor = composite.j(serialDescriptor, 1, O8.d0_2.a, bgColor);
+                    bgColor = composite.decodeNullableSerializableElement(serialDescriptor, 1, O8.d0_2.a, bgColor);
                     presentMask |= 2;
                     break;
                 case 2:
-                    text = composite.j(serialDescriptor, 2, O8.d0_2.a, text);
+                    text = composite.decodeNullableSerializableElement(serialDescriptor, 2, O8.d0_2.a, text);
                     presentMask |= 4;
                     break;
                 default:
                     // Any index outside 0 to 2 is rejected as an unknown field.
-                    throw new L8.h_2(fieldIndex);
+                    throw new UnknownFieldException(fieldIndex);
             }
         }
 
         // The object must be ended before building the button.
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new CardButton(presentMask, (String) textColor, (String) bgColor, (String) text);
     }
 }

@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for ConnectData with two optional fields, "active" and "data".
  */
@@ -37,30 +41,30 @@ public final class ConnectDataSerializer implements O8.z_2 {
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object data = null;
         boolean reading = true;
         Object active = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                active = input.j(desc, 0, O8.f_2.a, active);
+                active = input.decodeNullableSerializableElement(desc, 0, O8.f_2.a, active);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                data = input.j(desc, 1, CardSizingSerializer.INSTANCE, data);
+                data = input.decodeNullableSerializableElement(desc, 1, CardSizingSerializer.INSTANCE, data);
                 mask |= 2;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // The constructor fills in defaults for every field whose mask bit is clear.
         return new ConnectData(mask, (Boolean) active, (CardSizing) data);
     }

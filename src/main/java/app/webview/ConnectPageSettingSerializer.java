@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for ConnectPageSetting with a single optional field, "regex".
  */
@@ -33,26 +37,26 @@ public final class ConnectPageSettingSerializer implements O8.z_2 {
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object regex = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                regex = input.j(desc, 0, O8.d0_2.a, regex);
+                regex = input.decodeNullableSerializableElement(desc, 0, O8.d0_2.a, regex);
                 mask = 1;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // A mask of 0 leaves regex null.
         return new ConnectPageSetting(mask, (String) regex);
     }

@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class ElementSerializer implements O8.z_2 {
     public static final ElementSerializer INSTANCE;
     public static final O8.T_2 descriptor;
@@ -50,10 +54,10 @@ public final class ElementSerializer implements O8.z_2 {
     }
 
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object fontSize = null;
         Object fontWeight = null;
         Object textColor = null;
@@ -63,40 +67,40 @@ public final class ElementSerializer implements O8.z_2 {
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    fontSize = input.j(desc, 0, O8.E_2.a, fontSize);
+                    fontSize = input.decodeNullableSerializableElement(desc, 0, O8.E_2.a, fontSize);
                     mask |= 1;
                     break;
                 case 1:
-                    fontWeight = input.j(desc, 1, O8.E_2.a, fontWeight);
+                    fontWeight = input.decodeNullableSerializableElement(desc, 1, O8.E_2.a, fontWeight);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = input.j(desc, 2, O8.d0_2.a, textColor);
+                    textColor = input.decodeNullableSerializableElement(desc, 2, O8.d0_2.a, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    type = input.j(desc, 3, O8.d0_2.a, type);
+                    type = input.decodeNullableSerializableElement(desc, 3, O8.d0_2.a, type);
                     mask |= 8;
                     break;
                 case 4:
-                    fileName = input.j(desc, 4, O8.d0_2.a, fileName);
+                    fileName = input.decodeNullableSerializableElement(desc, 4, O8.d0_2.a, fileName);
                     mask |= 16;
                     break;
                 case 5:
-                    value = input.j(desc, 5, O8.d0_2.a, value);
+                    value = input.decodeNullableSerializableElement(desc, 5, O8.d0_2.a, value);
                     mask |= 32;
                     break;
                 default:
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         return new Element(mask, (Integer) fontSize, (Integer) fontWeight, (String) textColor, (String) type, (String) fileName, (String) value);
     }
 }

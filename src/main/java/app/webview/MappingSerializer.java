@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for Mapping with two optional string fields, "link" and "type".
  */
@@ -35,30 +39,30 @@ public final class MappingSerializer implements O8.z_2 {
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String link = null;
         String type = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                link = (String) input.j(desc, 0, O8.d0_2.a, link);
+                link = (String) input.decodeNullableSerializableElement(desc, 0, O8.d0_2.a, link);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                type = (String) input.j(desc, 1, O8.d0_2.a, type);
+                type = (String) input.decodeNullableSerializableElement(desc, 1, O8.d0_2.a, type);
                 mask |= 2;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // The fields whose bits are clear become null in the constructor.
         return new Mapping(mask, link, type);
     }

@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for MenusItemList with three optional string fields: "label", "fileName" and "url".
  */
@@ -37,34 +41,34 @@ public final class MenusItemListSerializer implements O8.z_2 {
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String label = null;
         String fileName = null;
         String url = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                label = (String) input.j(desc, 0, O8.d0_2.a, label);
+                label = (String) input.decodeNullableSerializableElement(desc, 0, O8.d0_2.a, label);
                 mask |= 1;
             } else if (index == 1) {
-                fileName = (String) input.j(desc, 1, O8.d0_2.a, fileName);
+                fileName = (String) input.decodeNullableSerializableElement(desc, 1, O8.d0_2.a, fileName);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                url = (String) input.j(desc, 2, O8.d0_2.a, url);
+                url = (String) input.decodeNullableSerializableElement(desc, 2, O8.d0_2.a, url);
                 mask |= 4;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // Each field whose bit is clear becomes null in the constructor.
         return new MenusItemList(mask, label, fileName, url);
     }

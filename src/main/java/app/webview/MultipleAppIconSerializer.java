@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class MultipleAppIconSerializer implements O8.z_2 {
     public static final MultipleAppIconSerializer INSTANCE = new MultipleAppIconSerializer();
     public static final O8.T_2 descriptor;
@@ -38,26 +42,26 @@ public final class MultipleAppIconSerializer implements O8.z_2 {
      * keeps the last value.
      */
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 serialDesc = descriptor;
-        N8.a_2 input = decoder.C(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         Boolean enable = null;
         int reading = 1;
         int seenMask = 0;
         while (reading != 0) {
-            int index = input.m(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                enable = (Boolean) input.j(serialDesc, 0, O8.f_2.a, enable);
+                enable = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, O8.f_2.a, enable);
                 seenMask = 1;
                 continue;
             }
             reading = 0;
         }
-        input.e(serialDesc);
+        input.endStructure(serialDesc);
         // A mask of 0 tells the constructor that enable was absent from the input.
         return new MultipleAppIcon(seenMask, enable);
     }

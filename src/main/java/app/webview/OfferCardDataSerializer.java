@@ -1,5 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class OfferCardDataSerializer implements O8.z_2 {
     public static final OfferCardDataSerializer INSTANCE;
     public static final O8.T_2 descriptor;
@@ -34,26 +38,26 @@ public final class OfferCardDataSerializer implements O8.z_2 {
     }
 
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object data = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                data = input.j(desc, 0, OfferCardPayloadSerializer.INSTANCE, data);
+                data = input.decodeNullableSerializableElement(desc, 0, OfferCardPayloadSerializer.INSTANCE, data);
                 mask = 1;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         return new OfferCardData(mask, (OfferCardPayload) data);
     }
 }

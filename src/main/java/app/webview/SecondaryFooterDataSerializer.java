@@ -1,6 +1,9 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for SecondaryFooterData with one optional field, "menus".
@@ -37,27 +40,27 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         L8.b_2[] serializers = SecondaryFooterData.menuSerializers;
         boolean reading = true;
         Object menus = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                menus = input.j(desc, 0, serializers[0], menus);
+                menus = input.decodeNullableSerializableElement(desc, 0, serializers[0], menus);
                 mask = 1;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // A mask of 0 leaves menus null.
         return new SecondaryFooterData(mask, (List) menus);
     }
