@@ -1,5 +1,4 @@
-// Stand-in helper: an L8.b_2 that hands every call on to a served kotlinx.serialization serializer,
-// the encoder as an N8.d_2.
+// Stand-in helper: an L8.b_2 that hands every call on to a served kotlinx.serialization serializer.
 package L8;
 
 import kotlinx.serialization.KSerializer;
@@ -26,6 +25,6 @@ public class ForwardingSerializer implements b_2 {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        target.serialize(N8.d_2.of(encoder), value);
+        target.serialize(encoder, value);
     }
 }

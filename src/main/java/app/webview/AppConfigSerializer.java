@@ -3,7 +3,9 @@ package app.webview;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for AppConfig with 26 properties, all optional and nullable. The descriptor element
@@ -59,50 +61,48 @@ public final class AppConfigSerializer implements O8.z_2 {
     }
 
     @Override
-    public final void b(N8.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppConfig self = (AppConfig) value;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(self, "value");
-        // The structure's encoder is cast to a concrete output type, so any other implementation fails
-        // here with a ClassCastException.
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         O8.T_2 serialDesc = descriptor;
         H6.a_2.n(serialDesc, "descriptor");
         AppConfigCompanion appConfigCompanion = AppConfig.Companion;
-        output.p(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
-        output.p(serialDesc, 1, NoInternetDataSerializer.INSTANCE, self.noInternetData);
-        output.p(serialDesc, 2, IapScreenDataSerializer.INSTANCE, self.iapScreenData);
-        output.p(serialDesc, 3, RegexInternalExternalSerializer.INSTANCE, self.regexInternalExternal);
-        output.p(serialDesc, 4, StickyFooterSerializer.INSTANCE, self.stickyFooter);
-        output.p(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
+        output.encodeNullableSerializableElement(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
+        output.encodeNullableSerializableElement(serialDesc, 1, NoInternetDataSerializer.INSTANCE, self.noInternetData);
+        output.encodeNullableSerializableElement(serialDesc, 2, IapScreenDataSerializer.INSTANCE, self.iapScreenData);
+        output.encodeNullableSerializableElement(serialDesc, 3, RegexInternalExternalSerializer.INSTANCE, self.regexInternalExternal);
+        output.encodeNullableSerializableElement(serialDesc, 4, StickyFooterSerializer.INSTANCE, self.stickyFooter);
+        output.encodeNullableSerializableElement(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
         // splashTiming is an Integer and goes through the shared integer serializer, not a
         // class-specific one.
-        output.p(serialDesc, 6, O8.E_2.a, self.splashTiming);
-        output.p(serialDesc, 7, AdmobAdsSerializer.INSTANCE, self.admobAds);
+        output.encodeNullableSerializableElement(serialDesc, 6, O8.E_2.a, self.splashTiming);
+        output.encodeNullableSerializableElement(serialDesc, 7, AdmobAdsSerializer.INSTANCE, self.admobAds);
         // The two list properties use the element-wrapped serializers held on AppConfig, and
         // indices 8 and 9 here must match that array's positions.
         L8.b_2[] childSerializers = AppConfig.childSerializers;
-        output.p(serialDesc, 8, childSerializers[8], self.floatingActionButtonData);
-        output.p(serialDesc, 9, childSerializers[9], self.appShortcuts);
-        output.p(serialDesc, 10, O8.d0_2.a, self.cssValue);
-        output.p(serialDesc, 11, ConnectDataSerializer.INSTANCE, self.connectData);
-        output.p(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, self.secondaryFooter);
-        output.p(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, self.offerCard);
-        output.p(serialDesc, 14, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
-        output.p(serialDesc, 15, BiometricAuthSerializer.INSTANCE, self.biometricAuth);
+        output.encodeNullableSerializableElement(serialDesc, 8, childSerializers[8], self.floatingActionButtonData);
+        output.encodeNullableSerializableElement(serialDesc, 9, childSerializers[9], self.appShortcuts);
+        output.encodeNullableSerializableElement(serialDesc, 10, O8.d0_2.a, self.cssValue);
+        output.encodeNullableSerializableElement(serialDesc, 11, ConnectDataSerializer.INSTANCE, self.connectData);
+        output.encodeNullableSerializableElement(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, self.secondaryFooter);
+        output.encodeNullableSerializableElement(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, self.offerCard);
+        output.encodeNullableSerializableElement(serialDesc, 14, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
+        output.encodeNullableSerializableElement(serialDesc, 15, BiometricAuthSerializer.INSTANCE, self.biometricAuth);
         // One boolean serializer is shared by the seven Boolean flags, at indices 16 to 19, 21 and
         // 22.
         O8.f_2 booleanSerializer = O8.f_2.a;
-        output.p(serialDesc, 16, booleanSerializer, self.enableCookieUpdate);
-        output.p(serialDesc, 17, booleanSerializer, self.onesignalNotificationOptInOptOut);
-        output.p(serialDesc, 18, booleanSerializer, self.defaultVideoPoster);
-        output.p(serialDesc, 19, booleanSerializer, self.reloadWebsiteContentFlag);
-        output.p(serialDesc, 20, InterCommSerializer.INSTANCE, self.interComm);
-        output.p(serialDesc, 21, booleanSerializer, self.showBottomBarOnKeyboardVisible);
-        output.p(serialDesc, 22, booleanSerializer, self.splashAnimationFromXML);
-        output.p(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, self.downloadFileManager);
-        output.p(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, self.bluetoothPermission);
-        output.p(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, self.multipleAppIcon);
+        output.encodeNullableSerializableElement(serialDesc, 16, booleanSerializer, self.enableCookieUpdate);
+        output.encodeNullableSerializableElement(serialDesc, 17, booleanSerializer, self.onesignalNotificationOptInOptOut);
+        output.encodeNullableSerializableElement(serialDesc, 18, booleanSerializer, self.defaultVideoPoster);
+        output.encodeNullableSerializableElement(serialDesc, 19, booleanSerializer, self.reloadWebsiteContentFlag);
+        output.encodeNullableSerializableElement(serialDesc, 20, InterCommSerializer.INSTANCE, self.interComm);
+        output.encodeNullableSerializableElement(serialDesc, 21, booleanSerializer, self.showBottomBarOnKeyboardVisible);
+        output.encodeNullableSerializableElement(serialDesc, 22, booleanSerializer, self.splashAnimationFromXML);
+        output.encodeNullableSerializableElement(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, self.downloadFileManager);
+        output.encodeNullableSerializableElement(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, self.bluetoothPermission);
+        output.encodeNullableSerializableElement(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, self.multipleAppIcon);
         output.endStructure(serialDesc);
     }
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -63,9 +64,9 @@ public final class BluetoothPermissionSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object obj) {
         BluetoothPermission bluetoothPermission = (BluetoothPermission) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Encodes the value even when it is null.
-        compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bluetoothPermission.enable);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bluetoothPermission.enable);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

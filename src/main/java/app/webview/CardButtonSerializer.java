@@ -2,7 +2,9 @@ package app.webview;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for CardButton with three optional string fields in a fixed index order.
@@ -27,16 +29,16 @@ public final class CardButtonSerializer implements O8.z_2 {
     }
 
     @Override
-    public void b(N8.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CardButton cardButton = (CardButton) value;
         O8.T_2 serialDescriptor = descriptor;
-        P3.G_2 jsonEncoder = (P3.G_2) encoder.beginStructure(serialDescriptor);
+        CompositeEncoder jsonEncoder = encoder.beginStructure(serialDescriptor);
 
         // Fields are written by index with a nullable string serializer, so null values are
         // allowed.
-        jsonEncoder.p(serialDescriptor, 0, O8.d0_2.a, cardButton.textColor);
-        jsonEncoder.p(serialDescriptor, 1, O8.d0_2.a, cardButton.bgColor);
-        jsonEncoder.p(serialDescriptor, 2, O8.d0_2.a, cardButton.text);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 0, O8.d0_2.a, cardButton.textColor);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 1, O8.d0_2.a, cardButton.bgColor);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 2, O8.d0_2.a, cardButton.text);
         jsonEncoder.endStructure(serialDescriptor);
     }
 

@@ -2,7 +2,9 @@ package app.webview;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConnectData with two optional fields, "active" and "data".
@@ -26,16 +28,15 @@ public final class ConnectDataSerializer implements O8.z_2 {
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The cast fails for any value that is not a ConnectData.
         ConnectData connectData = (ConnectData) obj;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(connectData, "value");
         O8.T_2 desc = descriptor;
-        // Assumes the encoder is this concrete type; any other encoder makes the cast fail.
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        output.p(desc, 0, O8.f_2.a, connectData.active);
-        output.p(desc, 1, CardSizingSerializer.INSTANCE, connectData.data);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, O8.f_2.a, connectData.active);
+        output.encodeNullableSerializableElement(desc, 1, CardSizingSerializer.INSTANCE, connectData.data);
         output.endStructure(desc);
     }
 

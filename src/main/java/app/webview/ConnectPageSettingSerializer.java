@@ -2,7 +2,9 @@ package app.webview;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConnectPageSetting with a single optional field, "regex".
@@ -25,13 +27,13 @@ public final class ConnectPageSettingSerializer implements O8.z_2 {
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConnectPageSetting connectPageSetting = (ConnectPageSetting) obj;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(connectPageSetting, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        output.p(desc, 0, O8.d0_2.a, connectPageSetting.regex);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, O8.d0_2.a, connectPageSetting.regex);
         output.endStructure(desc);
     }
 

@@ -2,7 +2,9 @@ package app.webview;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ElementSerializer implements O8.z_2 {
     public static final ElementSerializer INSTANCE;
@@ -26,21 +28,21 @@ public final class ElementSerializer implements O8.z_2 {
     }
 
     @Override
-    public final void b(N8.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Element self = (Element) value;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(self, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         H6.a_2.n(desc, "descriptor");
         O8.E_2 intSerializer = O8.E_2.a;
-        output.p(desc, 0, intSerializer, self.fontSize);
-        output.p(desc, 1, intSerializer, self.fontWeight);
+        output.encodeNullableSerializableElement(desc, 0, intSerializer, self.fontSize);
+        output.encodeNullableSerializableElement(desc, 1, intSerializer, self.fontWeight);
         O8.d0_2 stringSerializer = O8.d0_2.a;
-        output.p(desc, 2, stringSerializer, self.textColor);
-        output.p(desc, 3, stringSerializer, self.type);
-        output.p(desc, 4, stringSerializer, self.fileName);
-        output.p(desc, 5, stringSerializer, self.value);
+        output.encodeNullableSerializableElement(desc, 2, stringSerializer, self.textColor);
+        output.encodeNullableSerializableElement(desc, 3, stringSerializer, self.type);
+        output.encodeNullableSerializableElement(desc, 4, stringSerializer, self.fileName);
+        output.encodeNullableSerializableElement(desc, 5, stringSerializer, self.value);
         output.endStructure(desc);
     }
 

@@ -2,7 +2,9 @@ package app.webview;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Mapping with two optional string fields, "link" and "type".
@@ -26,14 +28,14 @@ public final class MappingSerializer implements O8.z_2 {
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Mapping mapping = (Mapping) obj;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(mapping, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        output.p(desc, 0, O8.d0_2.a, mapping.link);
-        output.p(desc, 1, O8.d0_2.a, mapping.type);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, O8.d0_2.a, mapping.link);
+        output.encodeNullableSerializableElement(desc, 1, O8.d0_2.a, mapping.type);
         output.endStructure(desc);
     }
 

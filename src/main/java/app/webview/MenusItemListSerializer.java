@@ -2,7 +2,9 @@ package app.webview;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for MenusItemList with three optional string fields: "label", "fileName" and "url".
@@ -27,15 +29,15 @@ public final class MenusItemListSerializer implements O8.z_2 {
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MenusItemList menusItemList = (MenusItemList) obj;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(menusItemList, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        output.p(desc, 0, O8.d0_2.a, menusItemList.label);
-        output.p(desc, 1, O8.d0_2.a, menusItemList.fileName);
-        output.p(desc, 2, O8.d0_2.a, menusItemList.url);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, O8.d0_2.a, menusItemList.label);
+        output.encodeNullableSerializableElement(desc, 1, O8.d0_2.a, menusItemList.fileName);
+        output.encodeNullableSerializableElement(desc, 2, O8.d0_2.a, menusItemList.url);
         output.endStructure(desc);
     }
 

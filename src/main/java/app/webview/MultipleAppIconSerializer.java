@@ -2,7 +2,9 @@ package app.webview;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class MultipleAppIconSerializer implements O8.z_2 {
     public static final MultipleAppIconSerializer INSTANCE = new MultipleAppIconSerializer();
@@ -21,14 +23,14 @@ public final class MultipleAppIconSerializer implements O8.z_2 {
     }
 
     @Override
-    public final void b(N8.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MultipleAppIcon self = (MultipleAppIcon) value;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(self, "value");
         O8.T_2 serialDesc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         H6.a_2.n(serialDesc, "descriptor");
-        output.p(serialDesc, 0, O8.f_2.a, self.enable);
+        output.encodeNullableSerializableElement(serialDesc, 0, O8.f_2.a, self.enable);
         output.endStructure(serialDesc);
     }
 

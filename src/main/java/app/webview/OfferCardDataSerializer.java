@@ -2,7 +2,9 @@ package app.webview;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class OfferCardDataSerializer implements O8.z_2 {
     public static final OfferCardDataSerializer INSTANCE;
@@ -21,14 +23,14 @@ public final class OfferCardDataSerializer implements O8.z_2 {
     }
 
     @Override
-    public final void b(N8.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfferCardData self = (OfferCardData) value;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(self, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         H6.a_2.n(desc, "descriptor");
-        output.p(desc, 0, OfferCardPayloadSerializer.INSTANCE, self.data);
+        output.encodeNullableSerializableElement(desc, 0, OfferCardPayloadSerializer.INSTANCE, self.data);
         output.endStructure(desc);
     }
 

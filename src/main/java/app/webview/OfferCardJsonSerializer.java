@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -64,9 +65,9 @@ public final class OfferCardJsonSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         OfferCardJson offerCardJson = (OfferCardJson) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Always writes the field, including a null value.
-        compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, offerCardJson.enabled);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, offerCardJson.enabled);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

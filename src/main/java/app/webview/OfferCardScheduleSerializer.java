@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -69,10 +70,10 @@ public final class OfferCardScheduleSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         OfferCardSchedule offerCardSchedule = (OfferCardSchedule) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both fields are written in index order, nulls included.
-        compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, offerCardSchedule.duration);
-        compositeEncoder.p(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, offerCardSchedule.unit);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, offerCardSchedule.duration);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, offerCardSchedule.unit);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -3,7 +3,9 @@ package app.webview;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SecondaryFooterData with one optional field, "menus".
@@ -26,15 +28,15 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SecondaryFooterData secondaryFooterData = (SecondaryFooterData) obj;
         H6.a_2.n(encoder, "encoder");
         H6.a_2.n(secondaryFooterData, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Uses the shared list serializer held on SecondaryFooterData, so the write side matches
         // the read side.
-        output.p(desc, 0, SecondaryFooterData.menuSerializers[0], secondaryFooterData.menus);
+        output.encodeNullableSerializableElement(desc, 0, SecondaryFooterData.menuSerializers[0], secondaryFooterData.menus);
         output.endStructure(desc);
     }
 

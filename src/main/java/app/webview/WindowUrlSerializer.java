@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -63,9 +64,9 @@ public final class WindowUrlSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         WindowUrl windowUrl = (WindowUrl) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes regex unconditionally, including null.
-        compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, windowUrl.regex);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, windowUrl.regex);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }
