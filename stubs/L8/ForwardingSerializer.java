@@ -1,4 +1,4 @@
-// Stand-in helper: an L8.b_2 that hands every call on to a served kotlinx.serialization serializer.
+// Stand-in helper: a KSerializer that hands every call on to a served kotlinx.serialization serializer.
 package L8;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class ForwardingSerializer implements b_2 {
+public class ForwardingSerializer implements KSerializer {
     public final KSerializer target;
 
     public ForwardingSerializer(KSerializer target) {

@@ -4,7 +4,7 @@ package O8;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class T_2 extends PluginGeneratedSerialDescriptor implements M8.g_2 {
+public class T_2 extends PluginGeneratedSerialDescriptor {
     public T_2(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

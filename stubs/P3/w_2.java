@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class w_2 {
-    public static L8.b_2 g(KSerializer serializer) {
+    public static KSerializer g(KSerializer serializer) {
         return new L8.ForwardingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 }

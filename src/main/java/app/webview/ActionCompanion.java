@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives callers the Action serializer.
  */
@@ -7,7 +9,7 @@ public final class ActionCompanion {
     public ActionCompanion() {
     }
 
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return ActionSerializer.INSTANCE;
     }
 }

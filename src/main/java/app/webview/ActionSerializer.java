@@ -1,15 +1,18 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for Action with two optional fields, "url" and "button".
  */
-public final class ActionSerializer implements O8.z_2 {
+public final class ActionSerializer implements GeneratedSerializer {
     public static final ActionSerializer INSTANCE = new ActionSerializer();
     public static final O8.T_2 descriptor;
 
@@ -22,7 +25,7 @@ public final class ActionSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -71,9 +74,9 @@ public final class ActionSerializer implements O8.z_2 {
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // The url uses the nullable string serializer and the button uses the nullable CardButton
         // serializer.
-        return new L8.b_2[]{P3.w_2.g(O8.d0_2.a), P3.w_2.g(CardButtonSerializer.INSTANCE)};
+        return new KSerializer[]{P3.w_2.g(O8.d0_2.a), P3.w_2.g(CardButtonSerializer.INSTANCE)};
     }
 }

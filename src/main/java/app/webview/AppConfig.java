@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The app config decoded from the bundled JSON: 26 optional properties, each null when absent.
@@ -10,7 +11,7 @@ public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
 
     /** Only the two lists need their own serializers: lists of link mappings at 8 and 9. */
-    public static final L8.b_2[] childSerializers = new L8.b_2[26];
+    public static final KSerializer[] childSerializers = new KSerializer[26];
 
     static {
         childSerializers[8] = new O8.c_2(P3.w_2.g(MappingSerializer.INSTANCE));

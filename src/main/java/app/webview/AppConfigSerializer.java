@@ -1,18 +1,21 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AppConfig with 26 properties, all optional and nullable. The descriptor element
- * order, the indices passed in b, the array from c and the decoder switch must all agree;
- * inserting or reordering a property means changing all four together.
+ * order, the indices passed in serialize, the array from childSerializers and the decoder switch
+ * must all agree; inserting or reordering a property means changing all four together.
  */
-public final class AppConfigSerializer implements O8.z_2 {
+public final class AppConfigSerializer implements GeneratedSerializer {
     public static final AppConfigSerializer INSTANCE;
     public static final O8.T_2 descriptor;
 
@@ -50,13 +53,13 @@ public final class AppConfigSerializer implements O8.z_2 {
         configDescriptor.m("downloadFileManager", true);
         configDescriptor.m("bluetoothPermission", true);
         configDescriptor.m("multipleAppIcon", true);
-        // Published only after all 26 elements are registered, so a() never returns a partly built
-        // descriptor.
+        // Published only after all 26 elements are registered, so getDescriptor() never returns a
+        // partly built descriptor.
         descriptor = configDescriptor;
     }
 
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,7 +84,7 @@ public final class AppConfigSerializer implements O8.z_2 {
         output.encodeNullableSerializableElement(serialDesc, 7, AdmobAdsSerializer.INSTANCE, self.admobAds);
         // The two list properties use the element-wrapped serializers held on AppConfig, and
         // indices 8 and 9 here must match that array's positions.
-        L8.b_2[] childSerializers = AppConfig.childSerializers;
+        KSerializer[] childSerializers = AppConfig.childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 8, childSerializers[8], self.floatingActionButtonData);
         output.encodeNullableSerializableElement(serialDesc, 9, childSerializers[9], self.appShortcuts);
         output.encodeNullableSerializableElement(serialDesc, 10, O8.d0_2.a, self.cssValue);
@@ -107,26 +110,26 @@ public final class AppConfigSerializer implements O8.z_2 {
     }
 
     @Override
-    public final L8.b_2[] c() {
-        L8.b_2[] childSerializers = AppConfig.childSerializers;
-        L8.b_2 onboardingSerializer = P3.w_2.g(OnboardingSerializer.INSTANCE);
-        L8.b_2 noInternetDataSerializer = P3.w_2.g(NoInternetDataSerializer.INSTANCE);
-        L8.b_2 iapScreenDataSerializer = P3.w_2.g(IapScreenDataSerializer.INSTANCE);
-        L8.b_2 regexInternalExternalSerializer = P3.w_2.g(RegexInternalExternalSerializer.INSTANCE);
-        L8.b_2 stickyFooterSerializer = P3.w_2.g(StickyFooterSerializer.INSTANCE);
-        L8.b_2 navigationLoaderSerializer = P3.w_2.g(NavigationLoaderSerializer.INSTANCE);
-        L8.b_2 splashTimingSerializer = P3.w_2.g(O8.E_2.a);
-        L8.b_2 admobAdsSerializer = P3.w_2.g(AdmobAdsSerializer.INSTANCE);
-        L8.b_2 floatingActionButtonDataSerializer = P3.w_2.g(childSerializers[8]);
-        L8.b_2 appShortcutsSerializer = P3.w_2.g(childSerializers[9]);
-        L8.b_2 cssValueSerializer = P3.w_2.g(O8.d0_2.a);
-        L8.b_2 connectDataSerializer = P3.w_2.g(ConnectDataSerializer.INSTANCE);
-        L8.b_2 secondaryFooterSerializer = P3.w_2.g(SecondaryFooterDataSerializer.INSTANCE);
-        L8.b_2 offerCardSerializer = P3.w_2.g(OfferCardJsonSerializer.INSTANCE);
-        L8.b_2 multiWindowSupportSerializer = P3.w_2.g(MultiWindowSupportSerializer.INSTANCE);
-        L8.b_2 biometricAuthSerializer = P3.w_2.g(BiometricAuthSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = AppConfig.childSerializers;
+        KSerializer onboardingSerializer = P3.w_2.g(OnboardingSerializer.INSTANCE);
+        KSerializer noInternetDataSerializer = P3.w_2.g(NoInternetDataSerializer.INSTANCE);
+        KSerializer iapScreenDataSerializer = P3.w_2.g(IapScreenDataSerializer.INSTANCE);
+        KSerializer regexInternalExternalSerializer = P3.w_2.g(RegexInternalExternalSerializer.INSTANCE);
+        KSerializer stickyFooterSerializer = P3.w_2.g(StickyFooterSerializer.INSTANCE);
+        KSerializer navigationLoaderSerializer = P3.w_2.g(NavigationLoaderSerializer.INSTANCE);
+        KSerializer splashTimingSerializer = P3.w_2.g(O8.E_2.a);
+        KSerializer admobAdsSerializer = P3.w_2.g(AdmobAdsSerializer.INSTANCE);
+        KSerializer floatingActionButtonDataSerializer = P3.w_2.g(childSerializers[8]);
+        KSerializer appShortcutsSerializer = P3.w_2.g(childSerializers[9]);
+        KSerializer cssValueSerializer = P3.w_2.g(O8.d0_2.a);
+        KSerializer connectDataSerializer = P3.w_2.g(ConnectDataSerializer.INSTANCE);
+        KSerializer secondaryFooterSerializer = P3.w_2.g(SecondaryFooterDataSerializer.INSTANCE);
+        KSerializer offerCardSerializer = P3.w_2.g(OfferCardJsonSerializer.INSTANCE);
+        KSerializer multiWindowSupportSerializer = P3.w_2.g(MultiWindowSupportSerializer.INSTANCE);
+        KSerializer biometricAuthSerializer = P3.w_2.g(BiometricAuthSerializer.INSTANCE);
         O8.f_2 booleanSerializer = O8.f_2.a;
-        return new L8.b_2[]{onboardingSerializer, noInternetDataSerializer, iapScreenDataSerializer, regexInternalExternalSerializer, stickyFooterSerializer, navigationLoaderSerializer, splashTimingSerializer, admobAdsSerializer, floatingActionButtonDataSerializer, appShortcutsSerializer, cssValueSerializer, connectDataSerializer, secondaryFooterSerializer, offerCardSerializer, multiWindowSupportSerializer, biometricAuthSerializer, P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(InterCommSerializer.INSTANCE), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(DownloadFileManagerSerializer.INSTANCE), P3.w_2.g(BluetoothPermissionSerializer.INSTANCE), P3.w_2.g(MultipleAppIconSerializer.INSTANCE)};
+        return new KSerializer[]{onboardingSerializer, noInternetDataSerializer, iapScreenDataSerializer, regexInternalExternalSerializer, stickyFooterSerializer, navigationLoaderSerializer, splashTimingSerializer, admobAdsSerializer, floatingActionButtonDataSerializer, appShortcutsSerializer, cssValueSerializer, connectDataSerializer, secondaryFooterSerializer, offerCardSerializer, multiWindowSupportSerializer, biometricAuthSerializer, P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(InterCommSerializer.INSTANCE), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(DownloadFileManagerSerializer.INSTANCE), P3.w_2.g(BluetoothPermissionSerializer.INSTANCE), P3.w_2.g(MultipleAppIconSerializer.INSTANCE)};
     }
 
     @Override
@@ -135,7 +138,7 @@ public final class AppConfigSerializer implements O8.z_2 {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        L8.b_2[] childSerializers = AppConfig.childSerializers;
+        KSerializer[] childSerializers = AppConfig.childSerializers;
         int done = 0;
         // Loop flag. Index -1 ends the loop by copying done, which is always 0.
         int reading = 1;

@@ -1,10 +1,12 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion of Banner; hands out the shared Banner serializer.
  */
 public final class BannerCompanion {
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return OfferCardPayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion of CardButton; hands out the shared CardButton serializer.
  */
 public final class CardButtonCompanion {
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return CardButtonSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CardButton with three optional string fields in a fixed index order.
  */
-public final class CardButtonSerializer implements O8.z_2 {
+public final class CardButtonSerializer implements GeneratedSerializer {
     public static final CardButtonSerializer INSTANCE = new CardButtonSerializer();
     public static final O8.T_2 descriptor;
 
@@ -24,7 +27,7 @@ public final class CardButtonSerializer implements O8.z_2 {
     }
 
     @Override
-    public M8.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -43,10 +46,10 @@ public final class CardButtonSerializer implements O8.z_2 {
     }
 
     @Override
-    public L8.b_2[] c() {
+    public KSerializer[] childSerializers() {
         O8.d0_2 stringSerializer = O8.d0_2.a;
         // All three fields are nullable strings, matching the optional fields declared above.
-        return new L8.b_2[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+        return new KSerializer[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
     }
 
     @Override

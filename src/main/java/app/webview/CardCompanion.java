@@ -1,10 +1,12 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion of Card; hands out the shared Card serializer.
  */
 public final class CardCompanion {
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return CardSerializer.INSTANCE;
     }
 }

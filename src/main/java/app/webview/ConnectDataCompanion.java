@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives callers the ConnectData serializer.
  */
@@ -7,7 +9,7 @@ public final class ConnectDataCompanion {
     public ConnectDataCompanion() {
     }
 
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return ConnectDataSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ConnectData with two optional fields, "active" and "data".
  */
-public final class ConnectDataSerializer implements O8.z_2 {
+public final class ConnectDataSerializer implements GeneratedSerializer {
     public static final ConnectDataSerializer INSTANCE = new ConnectDataSerializer();
     public static final O8.T_2 descriptor;
 
@@ -22,7 +25,7 @@ public final class ConnectDataSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,7 +75,7 @@ public final class ConnectDataSerializer implements O8.z_2 {
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
-        return new L8.b_2[]{P3.w_2.g(O8.f_2.a), P3.w_2.g(CardSizingSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{P3.w_2.g(O8.f_2.a), P3.w_2.g(CardSizingSerializer.INSTANCE)};
     }
 }

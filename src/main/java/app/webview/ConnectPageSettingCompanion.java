@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives callers the ConnectPageSetting serializer.
  */
@@ -7,7 +9,7 @@ public final class ConnectPageSettingCompanion {
     public ConnectPageSettingCompanion() {
     }
 
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return ConnectPageSettingSerializer.INSTANCE;
     }
 }

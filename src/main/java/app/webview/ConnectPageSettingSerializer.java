@@ -1,15 +1,18 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ConnectPageSetting with a single optional field, "regex".
  */
-public final class ConnectPageSettingSerializer implements O8.z_2 {
+public final class ConnectPageSettingSerializer implements GeneratedSerializer {
     public static final ConnectPageSettingSerializer INSTANCE = new ConnectPageSettingSerializer();
     public static final O8.T_2 descriptor;
 
@@ -21,7 +24,7 @@ public final class ConnectPageSettingSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,8 +68,8 @@ public final class ConnectPageSettingSerializer implements O8.z_2 {
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // The regex is a nullable string.
-        return new L8.b_2[]{P3.w_2.g(O8.d0_2.a)};
+        return new KSerializer[]{P3.w_2.g(O8.d0_2.a)};
     }
 }

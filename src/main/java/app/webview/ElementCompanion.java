@@ -1,7 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ElementCompanion {
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return ElementSerializer.INSTANCE;
     }
 }

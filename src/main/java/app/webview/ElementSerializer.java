@@ -1,12 +1,15 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ElementSerializer implements O8.z_2 {
+public final class ElementSerializer implements GeneratedSerializer {
     public static final ElementSerializer INSTANCE;
     public static final O8.T_2 descriptor;
 
@@ -23,7 +26,7 @@ public final class ElementSerializer implements O8.z_2 {
     }
 
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -47,12 +50,12 @@ public final class ElementSerializer implements O8.z_2 {
     }
 
     @Override
-    public final L8.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         O8.E_2 intSerializer = O8.E_2.a;
-        L8.b_2 fontSizeSerializer = P3.w_2.g(intSerializer);
-        L8.b_2 fontWeightSerializer = P3.w_2.g(intSerializer);
+        KSerializer fontSizeSerializer = P3.w_2.g(intSerializer);
+        KSerializer fontWeightSerializer = P3.w_2.g(intSerializer);
         O8.d0_2 stringSerializer = O8.d0_2.a;
-        return new L8.b_2[]{fontSizeSerializer, fontWeightSerializer, P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+        return new KSerializer[]{fontSizeSerializer, fontWeightSerializer, P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
     }
 
     @Override

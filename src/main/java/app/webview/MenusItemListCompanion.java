@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives callers the MenusItemList serializer.
  */
@@ -7,7 +9,7 @@ public final class MenusItemListCompanion {
     public MenusItemListCompanion() {
     }
 
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return MenusItemListSerializer.INSTANCE;
     }
 }

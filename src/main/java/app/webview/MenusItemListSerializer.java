@@ -1,15 +1,18 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for MenusItemList with three optional string fields: "label", "fileName" and "url".
  */
-public final class MenusItemListSerializer implements O8.z_2 {
+public final class MenusItemListSerializer implements GeneratedSerializer {
     public static final MenusItemListSerializer INSTANCE = new MenusItemListSerializer();
     public static final O8.T_2 descriptor;
 
@@ -23,7 +26,7 @@ public final class MenusItemListSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -77,9 +80,9 @@ public final class MenusItemListSerializer implements O8.z_2 {
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // One nullable string serializer is shared by all three fields.
         O8.d0_2 stringSerializer = O8.d0_2.a;
-        return new L8.b_2[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+        return new KSerializer[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
     }
 }

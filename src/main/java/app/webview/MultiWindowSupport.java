@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Nullable list properties for opening and closing windows, decoded with a presence mask.
@@ -18,7 +19,7 @@ public final class MultiWindowSupport {
      * One list serializer of WindowUrl entries per property, in order: openWindow, then
      * closeWindow.
      */
-    public static final L8.b_2[] childSerializers = {new O8.c_2(WindowUrlSerializer.INSTANCE), new O8.c_2(WindowUrlSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new O8.c_2(WindowUrlSerializer.INSTANCE), new O8.c_2(WindowUrlSerializer.INSTANCE)};
 
     /**
      * Bit 1 of mask marks openWindow as present and bit 2 marks closeWindow. An absent property is

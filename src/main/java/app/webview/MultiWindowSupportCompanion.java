@@ -1,10 +1,12 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the MultiWindowSupport serializer.
  */
 public final class MultiWindowSupportCompanion {
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return MultiWindowSupportSerializer.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 @kotlinx.serialization.Serializable
 public final class NoInternetData {
     public static final NoInternetDataCompanion Companion = new NoInternetDataCompanion();
 
-    public static final L8.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List actionButtons;
     public final String bgColor;
     public final String colorCode;
     public final List pages;
 
     static {
-        L8.b_2[] serializers = new L8.b_2[3];
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = null;
         serializers[1] = new O8.c_2(P3.w_2.g(PageSerializer.INSTANCE));
         serializers[2] = new O8.c_2(P3.w_2.g(ActionSerializer.INSTANCE));

@@ -1,7 +1,9 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NoInternetDataCompanion {
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return NoInternetDataSerializer.INSTANCE;
     }
 }

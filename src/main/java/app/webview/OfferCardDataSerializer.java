@@ -1,12 +1,15 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OfferCardDataSerializer implements O8.z_2 {
+public final class OfferCardDataSerializer implements GeneratedSerializer {
     public static final OfferCardDataSerializer INSTANCE;
     public static final O8.T_2 descriptor;
 
@@ -18,7 +21,7 @@ public final class OfferCardDataSerializer implements O8.z_2 {
     }
 
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -35,8 +38,8 @@ public final class OfferCardDataSerializer implements O8.z_2 {
     }
 
     @Override
-    public final L8.b_2[] c() {
-        return new L8.b_2[]{P3.w_2.g(OfferCardPayloadSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{P3.w_2.g(OfferCardPayloadSerializer.INSTANCE)};
     }
 
     @Override

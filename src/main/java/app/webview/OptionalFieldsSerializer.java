@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * any order, a repeated key keeping the last value, and hands the class's mask constructor the
  * values with a bit set for each property that was present.
  */
-public abstract class OptionalFieldsSerializer implements GeneratedSerializer, L8.b_2 {
+public abstract class OptionalFieldsSerializer implements GeneratedSerializer {
     public final PluginGeneratedSerialDescriptor descriptor;
     private final KSerializer[] elements;
 

@@ -1,10 +1,12 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion of Page; hands out the shared Page serializer.
  */
 public final class PageCompanion {
-    public final L8.b_2 serializer() {
+    public final KSerializer serializer() {
         return PageSerializer.INSTANCE;
     }
 }

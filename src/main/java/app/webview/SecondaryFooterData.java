@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Its single field is a list whose elements are nullable MenuItem values.
@@ -12,7 +13,7 @@ public final class SecondaryFooterData {
      * Shared by the serializer for both reading and writing, so the two always use the same list
      * format.
      */
-    public static final L8.b_2[] menuSerializers = {new O8.c_2(P3.w_2.g(MenusItemListSerializer.INSTANCE))};
+    public static final KSerializer[] menuSerializers = {new O8.c_2(P3.w_2.g(MenusItemListSerializer.INSTANCE))};
     public final List menus;
 
     /**

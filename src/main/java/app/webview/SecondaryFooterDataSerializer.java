@@ -1,16 +1,19 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SecondaryFooterData with one optional field, "menus".
  */
-public final class SecondaryFooterDataSerializer implements O8.z_2 {
+public final class SecondaryFooterDataSerializer implements GeneratedSerializer {
     public static final SecondaryFooterDataSerializer INSTANCE = new SecondaryFooterDataSerializer();
     public static final O8.T_2 descriptor;
 
@@ -22,7 +25,7 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -46,7 +49,7 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
         H6.a_2.n(decoder, "decoder");
         O8.T_2 desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        L8.b_2[] serializers = SecondaryFooterData.menuSerializers;
+        KSerializer[] serializers = SecondaryFooterData.menuSerializers;
         boolean reading = true;
         Object menus = null;
         int mask = 0;
@@ -69,7 +72,7 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
-        return new L8.b_2[]{P3.w_2.g(SecondaryFooterData.menuSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{P3.w_2.g(SecondaryFooterData.menuSerializers[0])};
     }
 }
