@@ -2,12 +2,14 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Action with two optional fields, "url" and "button".
@@ -37,7 +39,7 @@ public final class ActionSerializer implements GeneratedSerializer {
         H6.a_2.n(action, "value");
         O8.T_2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, O8.d0_2.a, action.url);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, action.url);
         output.encodeNullableSerializableElement(desc, 1, CardButtonSerializer.INSTANCE, action.button);
         output.endStructure(desc);
     }
@@ -57,7 +59,7 @@ public final class ActionSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                url = input.decodeNullableSerializableElement(desc, 0, O8.d0_2.a, url);
+                url = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -77,6 +79,6 @@ public final class ActionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The url uses the nullable string serializer and the button uses the nullable CardButton
         // serializer.
-        return new KSerializer[]{P3.w_2.g(O8.d0_2.a), P3.w_2.g(CardButtonSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CardButtonSerializer.INSTANCE)};
     }
 }

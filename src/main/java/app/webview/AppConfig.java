@@ -2,6 +2,8 @@ package app.webview;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The app config decoded from the bundled JSON: 26 optional properties, each null when absent.
@@ -14,8 +16,8 @@ public final class AppConfig {
     public static final KSerializer[] childSerializers = new KSerializer[26];
 
     static {
-        childSerializers[8] = new O8.c_2(P3.w_2.g(MappingSerializer.INSTANCE));
-        childSerializers[9] = new O8.c_2(P3.w_2.g(MappingSerializer.INSTANCE));
+        childSerializers[8] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(MappingSerializer.INSTANCE));
+        childSerializers[9] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(MappingSerializer.INSTANCE));
     }
 
     public final Onboarding onboarding;

@@ -3,12 +3,16 @@ package app.webview;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppConfig with 26 properties, all optional and nullable. The descriptor element
@@ -80,14 +84,14 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
         // splashTiming is an Integer and goes through the shared integer serializer, not a
         // class-specific one.
-        output.encodeNullableSerializableElement(serialDesc, 6, O8.E_2.a, self.splashTiming);
+        output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.splashTiming);
         output.encodeNullableSerializableElement(serialDesc, 7, AdmobAdsSerializer.INSTANCE, self.admobAds);
         // The two list properties use the element-wrapped serializers held on AppConfig, and
         // indices 8 and 9 here must match that array's positions.
         KSerializer[] childSerializers = AppConfig.childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 8, childSerializers[8], self.floatingActionButtonData);
         output.encodeNullableSerializableElement(serialDesc, 9, childSerializers[9], self.appShortcuts);
-        output.encodeNullableSerializableElement(serialDesc, 10, O8.d0_2.a, self.cssValue);
+        output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.cssValue);
         output.encodeNullableSerializableElement(serialDesc, 11, ConnectDataSerializer.INSTANCE, self.connectData);
         output.encodeNullableSerializableElement(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, self.secondaryFooter);
         output.encodeNullableSerializableElement(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, self.offerCard);
@@ -95,7 +99,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(serialDesc, 15, BiometricAuthSerializer.INSTANCE, self.biometricAuth);
         // One boolean serializer is shared by the seven Boolean flags, at indices 16 to 19, 21 and
         // 22.
-        O8.f_2 booleanSerializer = O8.f_2.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 16, booleanSerializer, self.enableCookieUpdate);
         output.encodeNullableSerializableElement(serialDesc, 17, booleanSerializer, self.onesignalNotificationOptInOptOut);
         output.encodeNullableSerializableElement(serialDesc, 18, booleanSerializer, self.defaultVideoPoster);
@@ -112,24 +116,24 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = AppConfig.childSerializers;
-        KSerializer onboardingSerializer = P3.w_2.g(OnboardingSerializer.INSTANCE);
-        KSerializer noInternetDataSerializer = P3.w_2.g(NoInternetDataSerializer.INSTANCE);
-        KSerializer iapScreenDataSerializer = P3.w_2.g(IapScreenDataSerializer.INSTANCE);
-        KSerializer regexInternalExternalSerializer = P3.w_2.g(RegexInternalExternalSerializer.INSTANCE);
-        KSerializer stickyFooterSerializer = P3.w_2.g(StickyFooterSerializer.INSTANCE);
-        KSerializer navigationLoaderSerializer = P3.w_2.g(NavigationLoaderSerializer.INSTANCE);
-        KSerializer splashTimingSerializer = P3.w_2.g(O8.E_2.a);
-        KSerializer admobAdsSerializer = P3.w_2.g(AdmobAdsSerializer.INSTANCE);
-        KSerializer floatingActionButtonDataSerializer = P3.w_2.g(childSerializers[8]);
-        KSerializer appShortcutsSerializer = P3.w_2.g(childSerializers[9]);
-        KSerializer cssValueSerializer = P3.w_2.g(O8.d0_2.a);
-        KSerializer connectDataSerializer = P3.w_2.g(ConnectDataSerializer.INSTANCE);
-        KSerializer secondaryFooterSerializer = P3.w_2.g(SecondaryFooterDataSerializer.INSTANCE);
-        KSerializer offerCardSerializer = P3.w_2.g(OfferCardJsonSerializer.INSTANCE);
-        KSerializer multiWindowSupportSerializer = P3.w_2.g(MultiWindowSupportSerializer.INSTANCE);
-        KSerializer biometricAuthSerializer = P3.w_2.g(BiometricAuthSerializer.INSTANCE);
-        O8.f_2 booleanSerializer = O8.f_2.a;
-        return new KSerializer[]{onboardingSerializer, noInternetDataSerializer, iapScreenDataSerializer, regexInternalExternalSerializer, stickyFooterSerializer, navigationLoaderSerializer, splashTimingSerializer, admobAdsSerializer, floatingActionButtonDataSerializer, appShortcutsSerializer, cssValueSerializer, connectDataSerializer, secondaryFooterSerializer, offerCardSerializer, multiWindowSupportSerializer, biometricAuthSerializer, P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(InterCommSerializer.INSTANCE), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(DownloadFileManagerSerializer.INSTANCE), P3.w_2.g(BluetoothPermissionSerializer.INSTANCE), P3.w_2.g(MultipleAppIconSerializer.INSTANCE)};
+        KSerializer onboardingSerializer = BuiltinSerializersKt.getNullable(OnboardingSerializer.INSTANCE);
+        KSerializer noInternetDataSerializer = BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE);
+        KSerializer iapScreenDataSerializer = BuiltinSerializersKt.getNullable(IapScreenDataSerializer.INSTANCE);
+        KSerializer regexInternalExternalSerializer = BuiltinSerializersKt.getNullable(RegexInternalExternalSerializer.INSTANCE);
+        KSerializer stickyFooterSerializer = BuiltinSerializersKt.getNullable(StickyFooterSerializer.INSTANCE);
+        KSerializer navigationLoaderSerializer = BuiltinSerializersKt.getNullable(NavigationLoaderSerializer.INSTANCE);
+        KSerializer splashTimingSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer admobAdsSerializer = BuiltinSerializersKt.getNullable(AdmobAdsSerializer.INSTANCE);
+        KSerializer floatingActionButtonDataSerializer = BuiltinSerializersKt.getNullable(childSerializers[8]);
+        KSerializer appShortcutsSerializer = BuiltinSerializersKt.getNullable(childSerializers[9]);
+        KSerializer cssValueSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer connectDataSerializer = BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE);
+        KSerializer secondaryFooterSerializer = BuiltinSerializersKt.getNullable(SecondaryFooterDataSerializer.INSTANCE);
+        KSerializer offerCardSerializer = BuiltinSerializersKt.getNullable(OfferCardJsonSerializer.INSTANCE);
+        KSerializer multiWindowSupportSerializer = BuiltinSerializersKt.getNullable(MultiWindowSupportSerializer.INSTANCE);
+        KSerializer biometricAuthSerializer = BuiltinSerializersKt.getNullable(BiometricAuthSerializer.INSTANCE);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{onboardingSerializer, noInternetDataSerializer, iapScreenDataSerializer, regexInternalExternalSerializer, stickyFooterSerializer, navigationLoaderSerializer, splashTimingSerializer, admobAdsSerializer, floatingActionButtonDataSerializer, appShortcutsSerializer, cssValueSerializer, connectDataSerializer, secondaryFooterSerializer, offerCardSerializer, multiWindowSupportSerializer, biometricAuthSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(InterCommSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(DownloadFileManagerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BluetoothPermissionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultipleAppIconSerializer.INSTANCE)};
     }
 
     @Override
@@ -207,7 +211,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     seenMask = mask;
                     break;
                 case 6:
-                    splashTiming = (Integer) input.decodeNullableSerializableElement(serialDesc, 6, O8.E_2.a, splashTiming);
+                    splashTiming = (Integer) input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, splashTiming);
                     mask = seenMask | 64;
                     seenMask = mask;
                     break;
@@ -227,7 +231,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     seenMask = mask;
                     break;
                 case 10:
-                    cssValue = (String) input.decodeNullableSerializableElement(serialDesc, 10, O8.d0_2.a, cssValue);
+                    cssValue = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, cssValue);
                     mask = seenMask | 1024;
                     seenMask = mask;
                     break;
@@ -257,22 +261,22 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     seenMask = mask;
                     break;
                 case 16:
-                    enableCookieUpdate = (Boolean) input.decodeNullableSerializableElement(serialDesc, 16, O8.f_2.a, enableCookieUpdate);
+                    enableCookieUpdate = (Boolean) input.decodeNullableSerializableElement(serialDesc, 16, BooleanSerializer.INSTANCE, enableCookieUpdate);
                     mask = seenMask | 65536;
                     seenMask = mask;
                     break;
                 case 17:
-                    onesignalNotificationOptInOptOut = (Boolean) input.decodeNullableSerializableElement(serialDesc, 17, O8.f_2.a, onesignalNotificationOptInOptOut);
+                    onesignalNotificationOptInOptOut = (Boolean) input.decodeNullableSerializableElement(serialDesc, 17, BooleanSerializer.INSTANCE, onesignalNotificationOptInOptOut);
                     mask = seenMask | 131072;
                     seenMask = mask;
                     break;
                 case 18:
-                    defaultVideoPoster = (Boolean) input.decodeNullableSerializableElement(serialDesc, 18, O8.f_2.a, defaultVideoPoster);
+                    defaultVideoPoster = (Boolean) input.decodeNullableSerializableElement(serialDesc, 18, BooleanSerializer.INSTANCE, defaultVideoPoster);
                     mask = seenMask | 262144;
                     seenMask = mask;
                     break;
                 case 19:
-                    reloadWebsiteContentFlag = (Boolean) input.decodeNullableSerializableElement(serialDesc, 19, O8.f_2.a, reloadWebsiteContentFlag);
+                    reloadWebsiteContentFlag = (Boolean) input.decodeNullableSerializableElement(serialDesc, 19, BooleanSerializer.INSTANCE, reloadWebsiteContentFlag);
                     mask = seenMask | 524288;
                     seenMask = mask;
                     break;
@@ -282,12 +286,12 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     seenMask = mask;
                     break;
                 case 21:
-                    showBottomBarOnKeyboardVisible = (Boolean) input.decodeNullableSerializableElement(serialDesc, 21, O8.f_2.a, showBottomBarOnKeyboardVisible);
+                    showBottomBarOnKeyboardVisible = (Boolean) input.decodeNullableSerializableElement(serialDesc, 21, BooleanSerializer.INSTANCE, showBottomBarOnKeyboardVisible);
                     mask = seenMask | 2097152;
                     seenMask = mask;
                     break;
                 case 22:
-                    splashAnimationFromXML = (Boolean) input.decodeNullableSerializableElement(serialDesc, 22, O8.f_2.a, splashAnimationFromXML);
+                    splashAnimationFromXML = (Boolean) input.decodeNullableSerializableElement(serialDesc, 22, BooleanSerializer.INSTANCE, splashAnimationFromXML);
                     mask = seenMask | 4194304;
                     seenMask = mask;
                     break;

@@ -2,12 +2,14 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CardButton with three optional string fields in a fixed index order.
@@ -39,17 +41,17 @@ public final class CardButtonSerializer implements GeneratedSerializer {
 
         // Fields are written by index with a nullable string serializer, so null values are
         // allowed.
-        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 0, O8.d0_2.a, cardButton.textColor);
-        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 1, O8.d0_2.a, cardButton.bgColor);
-        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 2, O8.d0_2.a, cardButton.text);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cardButton.textColor);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cardButton.bgColor);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cardButton.text);
         jsonEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        O8.d0_2 stringSerializer = O8.d0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three fields are nullable strings, matching the optional fields declared above.
-        return new KSerializer[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -73,17 +75,17 @@ public final class CardButtonSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    textColor = composite.decodeNullableSerializableElement(serialDescriptor, 0, O8.d0_2.a, textColor);
+                    textColor = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, textColor);
                     // Each read field sets its mask bit so the constructor can tell absent from
                     // present; an absent field gets its default.
                     presentMask |= 1;
                     break;
                 case 1:
-                    bgColor = composite.decodeNullableSerializableElement(serialDescriptor, 1, O8.d0_2.a, bgColor);
+                    bgColor = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bgColor);
                     presentMask |= 2;
                     break;
                 case 2:
-                    text = composite.decodeNullableSerializableElement(serialDescriptor, 2, O8.d0_2.a, text);
+                    text = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, text);
                     presentMask |= 4;
                     break;
                 default:

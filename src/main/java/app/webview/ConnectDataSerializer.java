@@ -2,11 +2,13 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -38,7 +40,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
         H6.a_2.n(connectData, "value");
         O8.T_2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, O8.f_2.a, connectData.active);
+        output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, connectData.active);
         output.encodeNullableSerializableElement(desc, 1, CardSizingSerializer.INSTANCE, connectData.data);
         output.endStructure(desc);
     }
@@ -58,7 +60,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                active = input.decodeNullableSerializableElement(desc, 0, O8.f_2.a, active);
+                active = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, active);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -76,6 +78,6 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
     // Serializers of the fields.
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{P3.w_2.g(O8.f_2.a), P3.w_2.g(CardSizingSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CardSizingSerializer.INSTANCE)};
     }
 }

@@ -2,12 +2,14 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ConnectPageSetting with a single optional field, "regex".
@@ -36,7 +38,7 @@ public final class ConnectPageSettingSerializer implements GeneratedSerializer {
         H6.a_2.n(connectPageSetting, "value");
         O8.T_2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, O8.d0_2.a, connectPageSetting.regex);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, connectPageSetting.regex);
         output.endStructure(desc);
     }
 
@@ -57,7 +59,7 @@ public final class ConnectPageSettingSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                regex = input.decodeNullableSerializableElement(desc, 0, O8.d0_2.a, regex);
+                regex = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
                 mask = 1;
             }
         }
@@ -70,6 +72,6 @@ public final class ConnectPageSettingSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The regex is a nullable string.
-        return new KSerializer[]{P3.w_2.g(O8.d0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -2,12 +2,15 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ElementSerializer implements GeneratedSerializer {
     public static final ElementSerializer INSTANCE;
@@ -38,10 +41,10 @@ public final class ElementSerializer implements GeneratedSerializer {
         O8.T_2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         H6.a_2.n(desc, "descriptor");
-        O8.E_2 intSerializer = O8.E_2.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         output.encodeNullableSerializableElement(desc, 0, intSerializer, self.fontSize);
         output.encodeNullableSerializableElement(desc, 1, intSerializer, self.fontWeight);
-        O8.d0_2 stringSerializer = O8.d0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(desc, 2, stringSerializer, self.textColor);
         output.encodeNullableSerializableElement(desc, 3, stringSerializer, self.type);
         output.encodeNullableSerializableElement(desc, 4, stringSerializer, self.fileName);
@@ -51,11 +54,11 @@ public final class ElementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        O8.E_2 intSerializer = O8.E_2.a;
-        KSerializer fontSizeSerializer = P3.w_2.g(intSerializer);
-        KSerializer fontWeightSerializer = P3.w_2.g(intSerializer);
-        O8.d0_2 stringSerializer = O8.d0_2.a;
-        return new KSerializer[]{fontSizeSerializer, fontWeightSerializer, P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer fontSizeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer fontWeightSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{fontSizeSerializer, fontWeightSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -78,27 +81,27 @@ public final class ElementSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    fontSize = input.decodeNullableSerializableElement(desc, 0, O8.E_2.a, fontSize);
+                    fontSize = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, fontSize);
                     mask |= 1;
                     break;
                 case 1:
-                    fontWeight = input.decodeNullableSerializableElement(desc, 1, O8.E_2.a, fontWeight);
+                    fontWeight = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, fontWeight);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = input.decodeNullableSerializableElement(desc, 2, O8.d0_2.a, textColor);
+                    textColor = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    type = input.decodeNullableSerializableElement(desc, 3, O8.d0_2.a, type);
+                    type = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                     mask |= 8;
                     break;
                 case 4:
-                    fileName = input.decodeNullableSerializableElement(desc, 4, O8.d0_2.a, fileName);
+                    fileName = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fileName);
                     mask |= 16;
                     break;
                 case 5:
-                    value = input.decodeNullableSerializableElement(desc, 5, O8.d0_2.a, value);
+                    value = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value);
                     mask |= 32;
                     break;
                 default:

@@ -2,12 +2,14 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Mapping with two optional string fields, "link" and "type".
@@ -37,8 +39,8 @@ public final class MappingSerializer implements GeneratedSerializer {
         H6.a_2.n(mapping, "value");
         O8.T_2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, O8.d0_2.a, mapping.link);
-        output.encodeNullableSerializableElement(desc, 1, O8.d0_2.a, mapping.type);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, mapping.link);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, mapping.type);
         output.endStructure(desc);
     }
 
@@ -57,13 +59,13 @@ public final class MappingSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                link = (String) input.decodeNullableSerializableElement(desc, 0, O8.d0_2.a, link);
+                link = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, link);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                type = (String) input.decodeNullableSerializableElement(desc, 1, O8.d0_2.a, type);
+                type = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                 mask |= 2;
             }
         }
@@ -76,6 +78,6 @@ public final class MappingSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Both fields use the nullable string serializer.
-        return new KSerializer[]{P3.w_2.g(O8.d0_2.a), P3.w_2.g(O8.d0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -2,12 +2,14 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MenusItemList with three optional string fields: "label", "fileName" and "url".
@@ -38,9 +40,9 @@ public final class MenusItemListSerializer implements GeneratedSerializer {
         H6.a_2.n(menusItemList, "value");
         O8.T_2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, O8.d0_2.a, menusItemList.label);
-        output.encodeNullableSerializableElement(desc, 1, O8.d0_2.a, menusItemList.fileName);
-        output.encodeNullableSerializableElement(desc, 2, O8.d0_2.a, menusItemList.url);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, menusItemList.label);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, menusItemList.fileName);
+        output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, menusItemList.url);
         output.endStructure(desc);
     }
 
@@ -60,16 +62,16 @@ public final class MenusItemListSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                label = (String) input.decodeNullableSerializableElement(desc, 0, O8.d0_2.a, label);
+                label = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, label);
                 mask |= 1;
             } else if (index == 1) {
-                fileName = (String) input.decodeNullableSerializableElement(desc, 1, O8.d0_2.a, fileName);
+                fileName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fileName);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                url = (String) input.decodeNullableSerializableElement(desc, 2, O8.d0_2.a, url);
+                url = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
                 mask |= 4;
             }
         }
@@ -82,7 +84,7 @@ public final class MenusItemListSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One nullable string serializer is shared by all three fields.
-        O8.d0_2 stringSerializer = O8.d0_2.a;
-        return new KSerializer[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

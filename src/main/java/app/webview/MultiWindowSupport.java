@@ -2,6 +2,7 @@ package app.webview;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Nullable list properties for opening and closing windows, decoded with a presence mask.
@@ -19,7 +20,7 @@ public final class MultiWindowSupport {
      * One list serializer of WindowUrl entries per property, in order: openWindow, then
      * closeWindow.
      */
-    public static final KSerializer[] childSerializers = {new O8.c_2(WindowUrlSerializer.INSTANCE), new O8.c_2(WindowUrlSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(WindowUrlSerializer.INSTANCE), new ArrayListSerializer(WindowUrlSerializer.INSTANCE)};
 
     /**
      * Bit 1 of mask marks openWindow as present and bit 2 marks closeWindow. An absent property is

@@ -2,11 +2,13 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class MultipleAppIconSerializer implements GeneratedSerializer {
@@ -33,13 +35,13 @@ public final class MultipleAppIconSerializer implements GeneratedSerializer {
         O8.T_2 serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         H6.a_2.n(serialDesc, "descriptor");
-        output.encodeNullableSerializableElement(serialDesc, 0, O8.f_2.a, self.enable);
+        output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.enable);
         output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{P3.w_2.g(O8.f_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     /**
@@ -60,7 +62,7 @@ public final class MultipleAppIconSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                enable = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, O8.f_2.a, enable);
+                enable = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
                 seenMask = 1;
                 continue;
             }

@@ -2,6 +2,8 @@ package app.webview;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @kotlinx.serialization.Serializable
 public final class NoInternetData {
@@ -16,8 +18,8 @@ public final class NoInternetData {
     static {
         KSerializer[] serializers = new KSerializer[3];
         serializers[0] = null;
-        serializers[1] = new O8.c_2(P3.w_2.g(PageSerializer.INSTANCE));
-        serializers[2] = new O8.c_2(P3.w_2.g(ActionSerializer.INSTANCE));
+        serializers[1] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageSerializer.INSTANCE));
+        serializers[2] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE));
         childSerializers = serializers;
     }
 

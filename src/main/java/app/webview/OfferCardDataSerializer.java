@@ -2,6 +2,7 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -39,7 +40,7 @@ public final class OfferCardDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{P3.w_2.g(OfferCardPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfferCardPayloadSerializer.INSTANCE)};
     }
 
     @Override

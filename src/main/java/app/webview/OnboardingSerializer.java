@@ -1,6 +1,8 @@
 package app.webview;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializer for Onboarding: "pages".
@@ -9,7 +11,7 @@ public final class OnboardingSerializer extends OptionalFieldsSerializer {
     public static final OnboardingSerializer INSTANCE = new OnboardingSerializer();
 
     private OnboardingSerializer() {
-        super("app.webview.Onboarding", new String[]{"pages"}, new O8.c_2(P3.w_2.g(PageSerializer.INSTANCE)));
+        super("app.webview.Onboarding", new String[]{"pages"}, new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageSerializer.INSTANCE)));
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +38,7 @@ public abstract class OptionalFieldsSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] nullable = new KSerializer[elements.length];
         for (int i = 0; i < elements.length; i++) {
-            nullable[i] = P3.w_2.g(elements[i]);
+            nullable[i] = BuiltinSerializersKt.getNullable(elements[i]);
         }
         return nullable;
     }

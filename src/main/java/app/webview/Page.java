@@ -2,6 +2,8 @@ package app.webview;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable onboarding page; every field is optional and null when absent.
@@ -17,7 +19,7 @@ public final class Page {
      * Only elements needs its own serializer, a list of nullable elements; the other slots use
      * defaults.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{new O8.c_2(P3.w_2.g(ElementSerializer.INSTANCE)), null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE)), null, null};
 
     /**
      * Bit 1 elements, 2 showSkipButton, 4 topMarginPercent. Example: mask 3 keeps elements and

@@ -2,6 +2,8 @@ package app.webview;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Its single field is a list whose elements are nullable MenuItem values.
@@ -13,7 +15,7 @@ public final class SecondaryFooterData {
      * Shared by the serializer for both reading and writing, so the two always use the same list
      * format.
      */
-    public static final KSerializer[] menuSerializers = {new O8.c_2(P3.w_2.g(MenusItemListSerializer.INSTANCE))};
+    public static final KSerializer[] menuSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(MenusItemListSerializer.INSTANCE))};
     public final List menus;
 
     /**

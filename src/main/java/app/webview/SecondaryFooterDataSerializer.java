@@ -3,6 +3,7 @@ package app.webview;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -73,6 +74,6 @@ public final class SecondaryFooterDataSerializer implements GeneratedSerializer 
     // Serializers of the fields.
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{P3.w_2.g(SecondaryFooterData.menuSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SecondaryFooterData.menuSerializers[0])};
     }
 }
