@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 import w.J0_2;
 
 /**
@@ -27,10 +28,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    P8.h_2 builder = (P8.h_2) arg;
+                    JsonBuilder builder = (JsonBuilder) arg;
                     Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    // The JSON builder gets its flag c set to true and nothing else.
-                    builder.c = true;
+                    // The JSON builder gets ignoreUnknownKeys set to true and nothing else.
+                    builder.setIgnoreUnknownKeys(true);
                     return a;
                 }
             case 1:

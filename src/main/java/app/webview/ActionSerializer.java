@@ -1,11 +1,21 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Action with two optional fields, "url" and "button".
  */
-public final class ActionSerializer implements O8.z_2 {
+public final class ActionSerializer implements GeneratedSerializer {
     public static final ActionSerializer INSTANCE = new ActionSerializer();
     public static final O8.T_2 descriptor;
 
@@ -18,58 +28,58 @@ public final class ActionSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Action action = (Action) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(action, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        output.p(desc, 0, O8.d0_2.a, action.url);
-        output.p(desc, 1, CardButtonSerializer.INSTANCE, action.button);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, action.url);
+        output.encodeNullableSerializableElement(desc, 1, CardButtonSerializer.INSTANCE, action.button);
         output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object button = null;
         boolean reading = true;
         Object url = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                url = input.j(desc, 0, O8.d0_2.a, url);
+                url = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                button = input.j(desc, 1, CardButtonSerializer.INSTANCE, button);
+                button = input.decodeNullableSerializableElement(desc, 1, CardButtonSerializer.INSTANCE, button);
                 mask |= 2;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // The constructor turns every field whose bit is clear into null.
         return new Action(mask, (String) url, (CardButton) button);
     }
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // The url uses the nullable string serializer and the button uses the nullable CardButton
         // serializer.
-        return new L8.b_2[]{P3.w_2.g(O8.d0_2.a), P3.w_2.g(CardButtonSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CardButtonSerializer.INSTANCE)};
     }
 }

@@ -2,13 +2,25 @@ package app.webview;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppConfig with 26 properties, all optional and nullable. The descriptor element
- * order, the indices passed in b, the array from c and the decoder switch must all agree;
- * inserting or reordering a property means changing all four together.
+ * order, the indices passed in serialize, the array from childSerializers and the decoder switch
+ * must all agree; inserting or reordering a property means changing all four together.
  */
-public final class AppConfigSerializer implements O8.z_2 {
+public final class AppConfigSerializer implements GeneratedSerializer {
     public static final AppConfigSerializer INSTANCE;
     public static final O8.T_2 descriptor;
 
@@ -46,94 +58,92 @@ public final class AppConfigSerializer implements O8.z_2 {
         configDescriptor.m("downloadFileManager", true);
         configDescriptor.m("bluetoothPermission", true);
         configDescriptor.m("multipleAppIcon", true);
-        // Published only after all 26 elements are registered, so a() never returns a partly built
-        // descriptor.
+        // Published only after all 26 elements are registered, so getDescriptor() never returns a
+        // partly built descriptor.
         descriptor = configDescriptor;
     }
 
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(N8.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppConfig self = (AppConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        // The structure's encoder is cast to a concrete output type, so any other implementation fails
-        // here with a ClassCastException.
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         O8.T_2 serialDesc = descriptor;
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         AppConfigCompanion appConfigCompanion = AppConfig.Companion;
-        output.p(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
-        output.p(serialDesc, 1, NoInternetDataSerializer.INSTANCE, self.noInternetData);
-        output.p(serialDesc, 2, IapScreenDataSerializer.INSTANCE, self.iapScreenData);
-        output.p(serialDesc, 3, RegexInternalExternalSerializer.INSTANCE, self.regexInternalExternal);
-        output.p(serialDesc, 4, StickyFooterSerializer.INSTANCE, self.stickyFooter);
-        output.p(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
+        output.encodeNullableSerializableElement(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
+        output.encodeNullableSerializableElement(serialDesc, 1, NoInternetDataSerializer.INSTANCE, self.noInternetData);
+        output.encodeNullableSerializableElement(serialDesc, 2, IapScreenDataSerializer.INSTANCE, self.iapScreenData);
+        output.encodeNullableSerializableElement(serialDesc, 3, RegexInternalExternalSerializer.INSTANCE, self.regexInternalExternal);
+        output.encodeNullableSerializableElement(serialDesc, 4, StickyFooterSerializer.INSTANCE, self.stickyFooter);
+        output.encodeNullableSerializableElement(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
         // splashTiming is an Integer and goes through the shared integer serializer, not a
         // class-specific one.
-        output.p(serialDesc, 6, O8.E_2.a, self.splashTiming);
-        output.p(serialDesc, 7, AdmobAdsSerializer.INSTANCE, self.admobAds);
+        output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.splashTiming);
+        output.encodeNullableSerializableElement(serialDesc, 7, AdmobAdsSerializer.INSTANCE, self.admobAds);
         // The two list properties use the element-wrapped serializers held on AppConfig, and
         // indices 8 and 9 here must match that array's positions.
-        L8.b_2[] childSerializers = AppConfig.childSerializers;
-        output.p(serialDesc, 8, childSerializers[8], self.floatingActionButtonData);
-        output.p(serialDesc, 9, childSerializers[9], self.appShortcuts);
-        output.p(serialDesc, 10, O8.d0_2.a, self.cssValue);
-        output.p(serialDesc, 11, ConnectDataSerializer.INSTANCE, self.connectData);
-        output.p(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, self.secondaryFooter);
-        output.p(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, self.offerCard);
-        output.p(serialDesc, 14, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
-        output.p(serialDesc, 15, BiometricAuthSerializer.INSTANCE, self.biometricAuth);
+        KSerializer[] childSerializers = AppConfig.childSerializers;
+        output.encodeNullableSerializableElement(serialDesc, 8, childSerializers[8], self.floatingActionButtonData);
+        output.encodeNullableSerializableElement(serialDesc, 9, childSerializers[9], self.appShortcuts);
+        output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.cssValue);
+        output.encodeNullableSerializableElement(serialDesc, 11, ConnectDataSerializer.INSTANCE, self.connectData);
+        output.encodeNullableSerializableElement(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, self.secondaryFooter);
+        output.encodeNullableSerializableElement(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, self.offerCard);
+        output.encodeNullableSerializableElement(serialDesc, 14, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
+        output.encodeNullableSerializableElement(serialDesc, 15, BiometricAuthSerializer.INSTANCE, self.biometricAuth);
         // One boolean serializer is shared by the seven Boolean flags, at indices 16 to 19, 21 and
         // 22.
-        O8.f_2 booleanSerializer = O8.f_2.a;
-        output.p(serialDesc, 16, booleanSerializer, self.enableCookieUpdate);
-        output.p(serialDesc, 17, booleanSerializer, self.onesignalNotificationOptInOptOut);
-        output.p(serialDesc, 18, booleanSerializer, self.defaultVideoPoster);
-        output.p(serialDesc, 19, booleanSerializer, self.reloadWebsiteContentFlag);
-        output.p(serialDesc, 20, InterCommSerializer.INSTANCE, self.interComm);
-        output.p(serialDesc, 21, booleanSerializer, self.showBottomBarOnKeyboardVisible);
-        output.p(serialDesc, 22, booleanSerializer, self.splashAnimationFromXML);
-        output.p(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, self.downloadFileManager);
-        output.p(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, self.bluetoothPermission);
-        output.p(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, self.multipleAppIcon);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 16, booleanSerializer, self.enableCookieUpdate);
+        output.encodeNullableSerializableElement(serialDesc, 17, booleanSerializer, self.onesignalNotificationOptInOptOut);
+        output.encodeNullableSerializableElement(serialDesc, 18, booleanSerializer, self.defaultVideoPoster);
+        output.encodeNullableSerializableElement(serialDesc, 19, booleanSerializer, self.reloadWebsiteContentFlag);
+        output.encodeNullableSerializableElement(serialDesc, 20, InterCommSerializer.INSTANCE, self.interComm);
+        output.encodeNullableSerializableElement(serialDesc, 21, booleanSerializer, self.showBottomBarOnKeyboardVisible);
+        output.encodeNullableSerializableElement(serialDesc, 22, booleanSerializer, self.splashAnimationFromXML);
+        output.encodeNullableSerializableElement(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, self.downloadFileManager);
+        output.encodeNullableSerializableElement(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, self.bluetoothPermission);
+        output.encodeNullableSerializableElement(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, self.multipleAppIcon);
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final L8.b_2[] c() {
-        L8.b_2[] childSerializers = AppConfig.childSerializers;
-        L8.b_2 onboardingSerializer = P3.w_2.g(OnboardingSerializer.INSTANCE);
-        L8.b_2 noInternetDataSerializer = P3.w_2.g(NoInternetDataSerializer.INSTANCE);
-        L8.b_2 iapScreenDataSerializer = P3.w_2.g(IapScreenDataSerializer.INSTANCE);
-        L8.b_2 regexInternalExternalSerializer = P3.w_2.g(RegexInternalExternalSerializer.INSTANCE);
-        L8.b_2 stickyFooterSerializer = P3.w_2.g(StickyFooterSerializer.INSTANCE);
-        L8.b_2 navigationLoaderSerializer = P3.w_2.g(NavigationLoaderSerializer.INSTANCE);
-        L8.b_2 splashTimingSerializer = P3.w_2.g(O8.E_2.a);
-        L8.b_2 admobAdsSerializer = P3.w_2.g(AdmobAdsSerializer.INSTANCE);
-        L8.b_2 floatingActionButtonDataSerializer = P3.w_2.g(childSerializers[8]);
-        L8.b_2 appShortcutsSerializer = P3.w_2.g(childSerializers[9]);
-        L8.b_2 cssValueSerializer = P3.w_2.g(O8.d0_2.a);
-        L8.b_2 connectDataSerializer = P3.w_2.g(ConnectDataSerializer.INSTANCE);
-        L8.b_2 secondaryFooterSerializer = P3.w_2.g(SecondaryFooterDataSerializer.INSTANCE);
-        L8.b_2 offerCardSerializer = P3.w_2.g(OfferCardJsonSerializer.INSTANCE);
-        L8.b_2 multiWindowSupportSerializer = P3.w_2.g(MultiWindowSupportSerializer.INSTANCE);
-        L8.b_2 biometricAuthSerializer = P3.w_2.g(BiometricAuthSerializer.INSTANCE);
-        O8.f_2 booleanSerializer = O8.f_2.a;
-        return new L8.b_2[]{onboardingSerializer, noInternetDataSerializer, iapScreenDataSerializer, regexInternalExternalSerializer, stickyFooterSerializer, navigationLoaderSerializer, splashTimingSerializer, admobAdsSerializer, floatingActionButtonDataSerializer, appShortcutsSerializer, cssValueSerializer, connectDataSerializer, secondaryFooterSerializer, offerCardSerializer, multiWindowSupportSerializer, biometricAuthSerializer, P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(InterCommSerializer.INSTANCE), P3.w_2.g(booleanSerializer), P3.w_2.g(booleanSerializer), P3.w_2.g(DownloadFileManagerSerializer.INSTANCE), P3.w_2.g(BluetoothPermissionSerializer.INSTANCE), P3.w_2.g(MultipleAppIconSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = AppConfig.childSerializers;
+        KSerializer onboardingSerializer = BuiltinSerializersKt.getNullable(OnboardingSerializer.INSTANCE);
+        KSerializer noInternetDataSerializer = BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE);
+        KSerializer iapScreenDataSerializer = BuiltinSerializersKt.getNullable(IapScreenDataSerializer.INSTANCE);
+        KSerializer regexInternalExternalSerializer = BuiltinSerializersKt.getNullable(RegexInternalExternalSerializer.INSTANCE);
+        KSerializer stickyFooterSerializer = BuiltinSerializersKt.getNullable(StickyFooterSerializer.INSTANCE);
+        KSerializer navigationLoaderSerializer = BuiltinSerializersKt.getNullable(NavigationLoaderSerializer.INSTANCE);
+        KSerializer splashTimingSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer admobAdsSerializer = BuiltinSerializersKt.getNullable(AdmobAdsSerializer.INSTANCE);
+        KSerializer floatingActionButtonDataSerializer = BuiltinSerializersKt.getNullable(childSerializers[8]);
+        KSerializer appShortcutsSerializer = BuiltinSerializersKt.getNullable(childSerializers[9]);
+        KSerializer cssValueSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer connectDataSerializer = BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE);
+        KSerializer secondaryFooterSerializer = BuiltinSerializersKt.getNullable(SecondaryFooterDataSerializer.INSTANCE);
+        KSerializer offerCardSerializer = BuiltinSerializersKt.getNullable(OfferCardJsonSerializer.INSTANCE);
+        KSerializer multiWindowSupportSerializer = BuiltinSerializersKt.getNullable(MultiWindowSupportSerializer.INSTANCE);
+        KSerializer biometricAuthSerializer = BuiltinSerializersKt.getNullable(BiometricAuthSerializer.INSTANCE);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{onboardingSerializer, noInternetDataSerializer, iapScreenDataSerializer, regexInternalExternalSerializer, stickyFooterSerializer, navigationLoaderSerializer, splashTimingSerializer, admobAdsSerializer, floatingActionButtonDataSerializer, appShortcutsSerializer, cssValueSerializer, connectDataSerializer, secondaryFooterSerializer, offerCardSerializer, multiWindowSupportSerializer, biometricAuthSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(InterCommSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(DownloadFileManagerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BluetoothPermissionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultipleAppIconSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 serialDesc = descriptor;
-        N8.a_2 input = decoder.C(serialDesc);
-        L8.b_2[] childSerializers = AppConfig.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        KSerializer[] childSerializers = AppConfig.childSerializers;
         int done = 0;
         // Loop flag. Index -1 ends the loop by copying done, which is always 0.
         int reading = 1;
@@ -165,7 +175,7 @@ public final class AppConfigSerializer implements O8.z_2 {
         MultipleAppIcon multipleAppIcon = null;
         int seenMask = 0;
         while (reading != 0) {
-            int index = input.m(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = done;
@@ -173,142 +183,142 @@ public final class AppConfigSerializer implements O8.z_2 {
                 case 0:
                     // The current value is passed back in, so a repeated key decodes with the
                     // earlier value available and the later one is what is kept.
-                    onboarding = (Onboarding) input.j(serialDesc, 0, OnboardingSerializer.INSTANCE, onboarding);
+                    onboarding = (Onboarding) input.decodeNullableSerializableElement(serialDesc, 0, OnboardingSerializer.INSTANCE, onboarding);
                     seenMask |= 1;
                     break;
                 case 1:
-                    noInternetData = (NoInternetData) input.j(serialDesc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
+                    noInternetData = (NoInternetData) input.decodeNullableSerializableElement(serialDesc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
                     mask = seenMask | 2;
                     seenMask = mask;
                     break;
                 case 2:
-                    iapScreenData = (IapScreenData) input.j(serialDesc, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
+                    iapScreenData = (IapScreenData) input.decodeNullableSerializableElement(serialDesc, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
                     mask = seenMask | 4;
                     seenMask = mask;
                     break;
                 case 3:
-                    regexInternalExternal = (RegexInternalExternal) input.j(serialDesc, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                    regexInternalExternal = (RegexInternalExternal) input.decodeNullableSerializableElement(serialDesc, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                     mask = seenMask | 8;
                     seenMask = mask;
                     break;
                 case 4:
-                    stickyFooter = (StickyFooter) input.j(serialDesc, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
+                    stickyFooter = (StickyFooter) input.decodeNullableSerializableElement(serialDesc, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
                     mask = seenMask | 16;
                     seenMask = mask;
                     break;
                 case 5:
-                    navigationLoader = (NavigationLoader) input.j(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                    navigationLoader = (NavigationLoader) input.decodeNullableSerializableElement(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
                     mask = seenMask | 32;
                     seenMask = mask;
                     break;
                 case 6:
-                    splashTiming = (Integer) input.j(serialDesc, 6, O8.E_2.a, splashTiming);
+                    splashTiming = (Integer) input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, splashTiming);
                     mask = seenMask | 64;
                     seenMask = mask;
                     break;
                 case 7:
-                    admobAds = (AdmobAds) input.j(serialDesc, 7, AdmobAdsSerializer.INSTANCE, admobAds);
+                    admobAds = (AdmobAds) input.decodeNullableSerializableElement(serialDesc, 7, AdmobAdsSerializer.INSTANCE, admobAds);
                     mask = seenMask | 128;
                     seenMask = mask;
                     break;
                 case 8:
-                    floatingActionButtonData = (List) input.j(serialDesc, 8, childSerializers[8], floatingActionButtonData);
+                    floatingActionButtonData = (List) input.decodeNullableSerializableElement(serialDesc, 8, childSerializers[8], floatingActionButtonData);
                     mask = seenMask | 256;
                     seenMask = mask;
                     break;
                 case 9:
-                    appShortcuts = (List) input.j(serialDesc, 9, childSerializers[9], appShortcuts);
+                    appShortcuts = (List) input.decodeNullableSerializableElement(serialDesc, 9, childSerializers[9], appShortcuts);
                     mask = seenMask | 512;
                     seenMask = mask;
                     break;
                 case 10:
-                    cssValue = (String) input.j(serialDesc, 10, O8.d0_2.a, cssValue);
+                    cssValue = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, cssValue);
                     mask = seenMask | 1024;
                     seenMask = mask;
                     break;
                 case 11:
-                    connectData = (ConnectData) input.j(serialDesc, 11, ConnectDataSerializer.INSTANCE, connectData);
+                    connectData = (ConnectData) input.decodeNullableSerializableElement(serialDesc, 11, ConnectDataSerializer.INSTANCE, connectData);
                     mask = seenMask | 2048;
                     seenMask = mask;
                     break;
                 case 12:
-                    secondaryFooterData = (SecondaryFooterData) input.j(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, secondaryFooterData);
+                    secondaryFooterData = (SecondaryFooterData) input.decodeNullableSerializableElement(serialDesc, 12, SecondaryFooterDataSerializer.INSTANCE, secondaryFooterData);
                     mask = seenMask | 4096;
                     seenMask = mask;
                     break;
                 case 13:
-                    offerCardJson = (OfferCardJson) input.j(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, offerCardJson);
+                    offerCardJson = (OfferCardJson) input.decodeNullableSerializableElement(serialDesc, 13, OfferCardJsonSerializer.INSTANCE, offerCardJson);
                     mask = seenMask | 8192;
                     seenMask = mask;
                     break;
                 case 14:
-                    multiWindowSupport = (MultiWindowSupport) input.j(serialDesc, 14, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
+                    multiWindowSupport = (MultiWindowSupport) input.decodeNullableSerializableElement(serialDesc, 14, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
                     mask = seenMask | 16384;
                     seenMask = mask;
                     break;
                 case 15:
-                    biometricAuth = (BiometricAuth) input.j(serialDesc, 15, BiometricAuthSerializer.INSTANCE, biometricAuth);
+                    biometricAuth = (BiometricAuth) input.decodeNullableSerializableElement(serialDesc, 15, BiometricAuthSerializer.INSTANCE, biometricAuth);
                     mask = seenMask | 32768;
                     seenMask = mask;
                     break;
                 case 16:
-                    enableCookieUpdate = (Boolean) input.j(serialDesc, 16, O8.f_2.a, enableCookieUpdate);
+                    enableCookieUpdate = (Boolean) input.decodeNullableSerializableElement(serialDesc, 16, BooleanSerializer.INSTANCE, enableCookieUpdate);
                     mask = seenMask | 65536;
                     seenMask = mask;
                     break;
                 case 17:
-                    onesignalNotificationOptInOptOut = (Boolean) input.j(serialDesc, 17, O8.f_2.a, onesignalNotificationOptInOptOut);
+                    onesignalNotificationOptInOptOut = (Boolean) input.decodeNullableSerializableElement(serialDesc, 17, BooleanSerializer.INSTANCE, onesignalNotificationOptInOptOut);
                     mask = seenMask | 131072;
                     seenMask = mask;
                     break;
                 case 18:
-                    defaultVideoPoster = (Boolean) input.j(serialDesc, 18, O8.f_2.a, defaultVideoPoster);
+                    defaultVideoPoster = (Boolean) input.decodeNullableSerializableElement(serialDesc, 18, BooleanSerializer.INSTANCE, defaultVideoPoster);
                     mask = seenMask | 262144;
                     seenMask = mask;
                     break;
                 case 19:
-                    reloadWebsiteContentFlag = (Boolean) input.j(serialDesc, 19, O8.f_2.a, reloadWebsiteContentFlag);
+                    reloadWebsiteContentFlag = (Boolean) input.decodeNullableSerializableElement(serialDesc, 19, BooleanSerializer.INSTANCE, reloadWebsiteContentFlag);
                     mask = seenMask | 524288;
                     seenMask = mask;
                     break;
                 case 20:
-                    interComm = (InterComm) input.j(serialDesc, 20, InterCommSerializer.INSTANCE, interComm);
+                    interComm = (InterComm) input.decodeNullableSerializableElement(serialDesc, 20, InterCommSerializer.INSTANCE, interComm);
                     mask = seenMask | 1048576;
                     seenMask = mask;
                     break;
                 case 21:
-                    showBottomBarOnKeyboardVisible = (Boolean) input.j(serialDesc, 21, O8.f_2.a, showBottomBarOnKeyboardVisible);
+                    showBottomBarOnKeyboardVisible = (Boolean) input.decodeNullableSerializableElement(serialDesc, 21, BooleanSerializer.INSTANCE, showBottomBarOnKeyboardVisible);
                     mask = seenMask | 2097152;
                     seenMask = mask;
                     break;
                 case 22:
-                    splashAnimationFromXML = (Boolean) input.j(serialDesc, 22, O8.f_2.a, splashAnimationFromXML);
+                    splashAnimationFromXML = (Boolean) input.decodeNullableSerializableElement(serialDesc, 22, BooleanSerializer.INSTANCE, splashAnimationFromXML);
                     mask = seenMask | 4194304;
                     seenMask = mask;
                     break;
                 case 23:
-                    downloadFileManager = (DownloadFileManager) input.j(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, downloadFileManager);
+                    downloadFileManager = (DownloadFileManager) input.decodeNullableSerializableElement(serialDesc, 23, DownloadFileManagerSerializer.INSTANCE, downloadFileManager);
                     mask = seenMask | 8388608;
                     seenMask = mask;
                     break;
                 case 24:
-                    bluetoothPermission = (BluetoothPermission) input.j(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, bluetoothPermission);
+                    bluetoothPermission = (BluetoothPermission) input.decodeNullableSerializableElement(serialDesc, 24, BluetoothPermissionSerializer.INSTANCE, bluetoothPermission);
                     mask = seenMask | 16777216;
                     seenMask = mask;
                     break;
                 case 25:
-                    multipleAppIcon = (MultipleAppIcon) input.j(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, multipleAppIcon);
+                    multipleAppIcon = (MultipleAppIcon) input.decodeNullableSerializableElement(serialDesc, 25, MultipleAppIconSerializer.INSTANCE, multipleAppIcon);
                     mask = seenMask | 33554432;
                     seenMask = mask;
                     break;
                 // An index outside 0 to 25 from the decoder ends decoding with an exception naming
                 // that index.
                 default:
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure only after the loop, so the decoder sees the whole object consumed.
-        input.e(serialDesc);
+        input.endStructure(serialDesc);
         return new AppConfig(seenMask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue, connectData, secondaryFooterData, offerCardJson, multiWindowSupport, biometricAuth, enableCookieUpdate, onesignalNotificationOptInOptOut, defaultVideoPoster, reloadWebsiteContentFlag, interComm, showBottomBarOnKeyboardVisible, splashAnimationFromXML, downloadFileManager, bluetoothPermission, multipleAppIcon);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable button on a card; mask bits mark which fields were present.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class CardButton {
     public static final CardButtonCompanion Companion = new CardButtonCompanion();
     public final String bgColor;

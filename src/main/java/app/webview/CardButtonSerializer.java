@@ -1,9 +1,20 @@
 package app.webview;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CardButton with three optional string fields in a fixed index order.
  */
-public final class CardButtonSerializer implements O8.z_2 {
+public final class CardButtonSerializer implements GeneratedSerializer {
     public static final CardButtonSerializer INSTANCE = new CardButtonSerializer();
     public static final O8.T_2 descriptor;
 
@@ -18,33 +29,33 @@ public final class CardButtonSerializer implements O8.z_2 {
     }
 
     @Override
-    public M8.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void b(N8.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CardButton cardButton = (CardButton) value;
         O8.T_2 serialDescriptor = descriptor;
-        P3.G_2 jsonEncoder = (P3.G_2) encoder.beginStructure(serialDescriptor);
+        CompositeEncoder jsonEncoder = encoder.beginStructure(serialDescriptor);
 
         // Fields are written by index with a nullable string serializer, so null values are
         // allowed.
-        jsonEncoder.p(serialDescriptor, 0, O8.d0_2.a, cardButton.textColor);
-        jsonEncoder.p(serialDescriptor, 1, O8.d0_2.a, cardButton.bgColor);
-        jsonEncoder.p(serialDescriptor, 2, O8.d0_2.a, cardButton.text);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cardButton.textColor);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cardButton.bgColor);
+        jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cardButton.text);
         jsonEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public L8.b_2[] c() {
-        O8.d0_2 stringSerializer = O8.d0_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three fields are nullable strings, matching the optional fields declared above.
-        return new L8.b_2[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public Object d(N8.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int fieldIndex;
         O8.T_2 serialDescriptor = descriptor;
 
@@ -55,36 +66,36 @@ public final class CardButtonSerializer implements O8.z_2 {
         Object bgColor = null;
         Object text = null;
 
-        N8.a_2 composite = decoder.C(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         while(reading) {
             // Reads field indexes until -1 marks the end of the object.
-            fieldIndex = composite.m(serialDescriptor);
+            fieldIndex = composite.decodeElementIndex(serialDescriptor);
             switch(fieldIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    textColor = composite.j(serialDescriptor, 0, O8.d0_2.a, textColor);
+                    textColor = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, textColor);
                     // Each read field sets its mask bit so the constructor can tell absent from
                     // present; an absent field gets its default.
                     presentMask |= 1;
                     break;
                 case 1:
-                    bgColor = composite.j(serialDescriptor, 1, O8.d0_2.a, bgColor);
+                    bgColor = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bgColor);
                     presentMask |= 2;
                     break;
                 case 2:
-                    text = composite.j(serialDescriptor, 2, O8.d0_2.a, text);
+                    text = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, text);
                     presentMask |= 4;
                     break;
                 default:
                     // Any index outside 0 to 2 is rejected as an unknown field.
-                    throw new L8.h_2(fieldIndex);
+                    throw new UnknownFieldException(fieldIndex);
             }
         }
 
         // The object must be ended before building the button.
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new CardButton(presentMask, (String) textColor, (String) bgColor, (String) text);
     }
 }

@@ -1,11 +1,21 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ConnectData with two optional fields, "active" and "data".
  */
-public final class ConnectDataSerializer implements O8.z_2 {
+public final class ConnectDataSerializer implements GeneratedSerializer {
     public static final ConnectDataSerializer INSTANCE = new ConnectDataSerializer();
     public static final O8.T_2 descriptor;
 
@@ -18,58 +28,57 @@ public final class ConnectDataSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The cast fails for any value that is not a ConnectData.
         ConnectData connectData = (ConnectData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(connectData, "value");
         O8.T_2 desc = descriptor;
-        // Assumes the encoder is this concrete type; any other encoder makes the cast fail.
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        output.p(desc, 0, O8.f_2.a, connectData.active);
-        output.p(desc, 1, CardSizingSerializer.INSTANCE, connectData.data);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, connectData.active);
+        output.encodeNullableSerializableElement(desc, 1, CardSizingSerializer.INSTANCE, connectData.data);
         output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object data = null;
         boolean reading = true;
         Object active = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                active = input.j(desc, 0, O8.f_2.a, active);
+                active = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, active);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                data = input.j(desc, 1, CardSizingSerializer.INSTANCE, data);
+                data = input.decodeNullableSerializableElement(desc, 1, CardSizingSerializer.INSTANCE, data);
                 mask |= 2;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // The constructor fills in defaults for every field whose mask bit is clear.
         return new ConnectData(mask, (Boolean) active, (CardSizing) data);
     }
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
-        return new L8.b_2[]{P3.w_2.g(O8.f_2.a), P3.w_2.g(CardSizingSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CardSizingSerializer.INSTANCE)};
     }
 }

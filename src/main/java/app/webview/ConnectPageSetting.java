@@ -2,7 +2,7 @@ package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class ConnectPageSetting {
     public static final ConnectPageSettingCompanion Companion = new ConnectPageSettingCompanion();
     public final String regex;

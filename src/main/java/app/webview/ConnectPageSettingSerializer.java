@@ -1,11 +1,21 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ConnectPageSetting with a single optional field, "regex".
  */
-public final class ConnectPageSettingSerializer implements O8.z_2 {
+public final class ConnectPageSettingSerializer implements GeneratedSerializer {
     public static final ConnectPageSettingSerializer INSTANCE = new ConnectPageSettingSerializer();
     public static final O8.T_2 descriptor;
 
@@ -17,52 +27,52 @@ public final class ConnectPageSettingSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConnectPageSetting connectPageSetting = (ConnectPageSetting) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(connectPageSetting, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        output.p(desc, 0, O8.d0_2.a, connectPageSetting.regex);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, connectPageSetting.regex);
         output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object regex = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                regex = input.j(desc, 0, O8.d0_2.a, regex);
+                regex = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
                 mask = 1;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // A mask of 0 leaves regex null.
         return new ConnectPageSetting(mask, (String) regex);
     }
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // The regex is a nullable string.
-        return new L8.b_2[]{P3.w_2.g(O8.d0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

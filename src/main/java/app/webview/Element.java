@@ -2,7 +2,7 @@ package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Element {
     public static final ElementCompanion Companion = new ElementCompanion();
 

@@ -1,8 +1,19 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ElementSerializer implements O8.z_2 {
+public final class ElementSerializer implements GeneratedSerializer {
     public static final ElementSerializer INSTANCE;
     public static final O8.T_2 descriptor;
 
@@ -19,43 +30,43 @@ public final class ElementSerializer implements O8.z_2 {
     }
 
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(N8.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Element self = (Element) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(desc, "descriptor");
-        O8.E_2 intSerializer = O8.E_2.a;
-        output.p(desc, 0, intSerializer, self.fontSize);
-        output.p(desc, 1, intSerializer, self.fontWeight);
-        O8.d0_2 stringSerializer = O8.d0_2.a;
-        output.p(desc, 2, stringSerializer, self.textColor);
-        output.p(desc, 3, stringSerializer, self.type);
-        output.p(desc, 4, stringSerializer, self.fileName);
-        output.p(desc, 5, stringSerializer, self.value);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(desc, 0, intSerializer, self.fontSize);
+        output.encodeNullableSerializableElement(desc, 1, intSerializer, self.fontWeight);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(desc, 2, stringSerializer, self.textColor);
+        output.encodeNullableSerializableElement(desc, 3, stringSerializer, self.type);
+        output.encodeNullableSerializableElement(desc, 4, stringSerializer, self.fileName);
+        output.encodeNullableSerializableElement(desc, 5, stringSerializer, self.value);
         output.endStructure(desc);
     }
 
     @Override
-    public final L8.b_2[] c() {
-        O8.E_2 intSerializer = O8.E_2.a;
-        L8.b_2 fontSizeSerializer = P3.w_2.g(intSerializer);
-        L8.b_2 fontWeightSerializer = P3.w_2.g(intSerializer);
-        O8.d0_2 stringSerializer = O8.d0_2.a;
-        return new L8.b_2[]{fontSizeSerializer, fontWeightSerializer, P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer fontSizeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer fontWeightSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{fontSizeSerializer, fontWeightSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object fontSize = null;
         Object fontWeight = null;
         Object textColor = null;
@@ -65,40 +76,40 @@ public final class ElementSerializer implements O8.z_2 {
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    fontSize = input.j(desc, 0, O8.E_2.a, fontSize);
+                    fontSize = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, fontSize);
                     mask |= 1;
                     break;
                 case 1:
-                    fontWeight = input.j(desc, 1, O8.E_2.a, fontWeight);
+                    fontWeight = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, fontWeight);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = input.j(desc, 2, O8.d0_2.a, textColor);
+                    textColor = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    type = input.j(desc, 3, O8.d0_2.a, type);
+                    type = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                     mask |= 8;
                     break;
                 case 4:
-                    fileName = input.j(desc, 4, O8.d0_2.a, fileName);
+                    fileName = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fileName);
                     mask |= 16;
                     break;
                 case 5:
-                    value = input.j(desc, 5, O8.d0_2.a, value);
+                    value = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value);
                     mask |= 32;
                     break;
                 default:
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         return new Element(mask, (Integer) fontSize, (Integer) fontWeight, (String) textColor, (String) type, (String) fileName, (String) value);
     }
 }

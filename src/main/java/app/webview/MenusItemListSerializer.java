@@ -1,11 +1,21 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MenusItemList with three optional string fields: "label", "fileName" and "url".
  */
-public final class MenusItemListSerializer implements O8.z_2 {
+public final class MenusItemListSerializer implements GeneratedSerializer {
     public static final MenusItemListSerializer INSTANCE = new MenusItemListSerializer();
     public static final O8.T_2 descriptor;
 
@@ -19,63 +29,63 @@ public final class MenusItemListSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MenusItemList menusItemList = (MenusItemList) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(menusItemList, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
-        output.p(desc, 0, O8.d0_2.a, menusItemList.label);
-        output.p(desc, 1, O8.d0_2.a, menusItemList.fileName);
-        output.p(desc, 2, O8.d0_2.a, menusItemList.url);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, menusItemList.label);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, menusItemList.fileName);
+        output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, menusItemList.url);
         output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String label = null;
         String fileName = null;
         String url = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                label = (String) input.j(desc, 0, O8.d0_2.a, label);
+                label = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, label);
                 mask |= 1;
             } else if (index == 1) {
-                fileName = (String) input.j(desc, 1, O8.d0_2.a, fileName);
+                fileName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fileName);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                url = (String) input.j(desc, 2, O8.d0_2.a, url);
+                url = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
                 mask |= 4;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // Each field whose bit is clear becomes null in the constructor.
         return new MenusItemList(mask, label, fileName, url);
     }
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // One nullable string serializer is shared by all three fields.
-        O8.d0_2 stringSerializer = O8.d0_2.a;
-        return new L8.b_2[]{P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer), P3.w_2.g(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -1,8 +1,18 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MultipleAppIconSerializer implements O8.z_2 {
+public final class MultipleAppIconSerializer implements GeneratedSerializer {
     public static final MultipleAppIconSerializer INSTANCE = new MultipleAppIconSerializer();
     public static final O8.T_2 descriptor;
 
@@ -14,25 +24,25 @@ public final class MultipleAppIconSerializer implements O8.z_2 {
     }
 
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(N8.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MultipleAppIcon self = (MultipleAppIcon) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         O8.T_2 serialDesc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
-        output.p(serialDesc, 0, O8.f_2.a, self.enable);
+        output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.enable);
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final L8.b_2[] c() {
-        return new L8.b_2[]{P3.w_2.g(O8.f_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     /**
@@ -40,26 +50,26 @@ public final class MultipleAppIconSerializer implements O8.z_2 {
      * keeps the last value.
      */
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 serialDesc = descriptor;
-        N8.a_2 input = decoder.C(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         Boolean enable = null;
         int reading = 1;
         int seenMask = 0;
         while (reading != 0) {
-            int index = input.m(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                enable = (Boolean) input.j(serialDesc, 0, O8.f_2.a, enable);
+                enable = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
                 seenMask = 1;
                 continue;
             }
             reading = 0;
         }
-        input.e(serialDesc);
+        input.endStructure(serialDesc);
         // A mask of 0 tells the constructor that enable was absent from the input.
         return new MultipleAppIcon(seenMask, enable);
     }

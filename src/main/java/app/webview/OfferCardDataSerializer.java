@@ -1,8 +1,17 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OfferCardDataSerializer implements O8.z_2 {
+public final class OfferCardDataSerializer implements GeneratedSerializer {
     public static final OfferCardDataSerializer INSTANCE;
     public static final O8.T_2 descriptor;
 
@@ -14,48 +23,48 @@ public final class OfferCardDataSerializer implements O8.z_2 {
     }
 
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(N8.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfferCardData self = (OfferCardData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(desc, "descriptor");
-        output.p(desc, 0, OfferCardPayloadSerializer.INSTANCE, self.data);
+        output.encodeNullableSerializableElement(desc, 0, OfferCardPayloadSerializer.INSTANCE, self.data);
         output.endStructure(desc);
     }
 
     @Override
-    public final L8.b_2[] c() {
-        return new L8.b_2[]{P3.w_2.g(OfferCardPayloadSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfferCardPayloadSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Object data = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                data = input.j(desc, 0, OfferCardPayloadSerializer.INSTANCE, data);
+                data = input.decodeNullableSerializableElement(desc, 0, OfferCardPayloadSerializer.INSTANCE, data);
                 mask = 1;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         return new OfferCardData(mask, (OfferCardPayload) data);
     }
 }

@@ -2,8 +2,10 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -26,7 +28,7 @@ public final class OfferCardJsonSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{P3.w_2.g(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,9 +66,9 @@ public final class OfferCardJsonSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         OfferCardJson offerCardJson = (OfferCardJson) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        P3.G_2 compositeEncoder = (P3.G_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Always writes the field, including a null value.
-        compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, offerCardJson.enabled);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, offerCardJson.enabled);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

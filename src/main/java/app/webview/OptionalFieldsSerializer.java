@@ -2,6 +2,7 @@ package app.webview;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * any order, a repeated key keeping the last value, and hands the class's mask constructor the
  * values with a bit set for each property that was present.
  */
-public abstract class OptionalFieldsSerializer implements GeneratedSerializer, L8.b_2 {
+public abstract class OptionalFieldsSerializer implements GeneratedSerializer {
     public final PluginGeneratedSerialDescriptor descriptor;
     private final KSerializer[] elements;
 
@@ -37,7 +38,7 @@ public abstract class OptionalFieldsSerializer implements GeneratedSerializer, L
     public KSerializer[] childSerializers() {
         KSerializer[] nullable = new KSerializer[elements.length];
         for (int i = 0; i < elements.length; i++) {
-            nullable[i] = P3.w_2.g(elements[i]);
+            nullable[i] = BuiltinSerializersKt.getNullable(elements[i]);
         }
         return nullable;
     }

@@ -2,11 +2,14 @@ package app.webview;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable onboarding page; every field is optional and null when absent.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class Page {
     public static final PageCompanion Companion = new PageCompanion();
     public final List elements;
@@ -17,7 +20,7 @@ public final class Page {
      * Only elements needs its own serializer, a list of nullable elements; the other slots use
      * defaults.
      */
-    public static final L8.b_2[] serializers = new L8.b_2[]{new O8.c_2(P3.w_2.g(ElementSerializer.INSTANCE)), null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE)), null, null};
 
     /**
      * Bit 1 elements, 2 showSkipButton, 4 topMarginPercent. Example: mask 3 keeps elements and

@@ -2,18 +2,21 @@ package app.webview;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Its single field is a list whose elements are nullable MenuItem values.
  */
-@L8.f_2
+@kotlinx.serialization.Serializable
 public final class SecondaryFooterData {
     public static final SecondaryFooterDataCompanion Companion = new SecondaryFooterDataCompanion();
     /**
      * Shared by the serializer for both reading and writing, so the two always use the same list
      * format.
      */
-    public static final L8.b_2[] menuSerializers = {new O8.c_2(P3.w_2.g(MenusItemListSerializer.INSTANCE))};
+    public static final KSerializer[] menuSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(MenusItemListSerializer.INSTANCE))};
     public final List menus;
 
     /**

@@ -2,11 +2,20 @@ package app.webview;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SecondaryFooterData with one optional field, "menus".
  */
-public final class SecondaryFooterDataSerializer implements O8.z_2 {
+public final class SecondaryFooterDataSerializer implements GeneratedSerializer {
     public static final SecondaryFooterDataSerializer INSTANCE = new SecondaryFooterDataSerializer();
     public static final O8.T_2 descriptor;
 
@@ -18,54 +27,54 @@ public final class SecondaryFooterDataSerializer implements O8.z_2 {
 
     // Descriptor of the serialized form.
     @Override
-    public final M8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Writes each field of the value.
     @Override
-    public final void b(N8.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SecondaryFooterData secondaryFooterData = (SecondaryFooterData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(secondaryFooterData, "value");
         O8.T_2 desc = descriptor;
-        P3.G_2 output = (P3.G_2) encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Uses the shared list serializer held on SecondaryFooterData, so the write side matches
         // the read side.
-        output.p(desc, 0, SecondaryFooterData.menuSerializers[0], secondaryFooterData.menus);
+        output.encodeNullableSerializableElement(desc, 0, SecondaryFooterData.menuSerializers[0], secondaryFooterData.menus);
         output.endStructure(desc);
     }
 
     // Reads fields until the end of the structure; the mask marks which ones were present.
     @Override
-    public final Object d(N8.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O8.T_2 desc = descriptor;
-        N8.a_2 input = decoder.C(desc);
-        L8.b_2[] serializers = SecondaryFooterData.menuSerializers;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = SecondaryFooterData.menuSerializers;
         boolean reading = true;
         Object menus = null;
         int mask = 0;
         while (reading) {
-            int index = input.m(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new L8.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                menus = input.j(desc, 0, serializers[0], menus);
+                menus = input.decodeNullableSerializableElement(desc, 0, serializers[0], menus);
                 mask = 1;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // A mask of 0 leaves menus null.
         return new SecondaryFooterData(mask, (List) menus);
     }
 
     // Serializers of the fields.
     @Override
-    public final L8.b_2[] c() {
-        return new L8.b_2[]{P3.w_2.g(SecondaryFooterData.menuSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SecondaryFooterData.menuSerializers[0])};
     }
 }
