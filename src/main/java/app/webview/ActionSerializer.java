@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -17,12 +18,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ActionSerializer implements GeneratedSerializer {
     public static final ActionSerializer INSTANCE = new ActionSerializer();
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        O8.T_2 desc = new O8.T_2("com.web2native.Action", INSTANCE, 2);
-        desc.m("url", true);
-        desc.m("button", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.Action", INSTANCE, 2);
+        desc.addElement("url", true);
+        desc.addElement("button", true);
         descriptor = desc;
     }
 
@@ -38,7 +39,7 @@ public final class ActionSerializer implements GeneratedSerializer {
         Action action = (Action) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(action, "value");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, action.url);
         output.encodeNullableSerializableElement(desc, 1, CardButtonSerializer.INSTANCE, action.button);
@@ -49,7 +50,7 @@ public final class ActionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Object button = null;
         boolean reading = true;

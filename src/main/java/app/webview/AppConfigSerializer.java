@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -22,42 +23,42 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AppConfigSerializer implements GeneratedSerializer {
     public static final AppConfigSerializer INSTANCE;
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AppConfigSerializer serializer = new AppConfigSerializer();
         INSTANCE = serializer;
         // The serial name is part of the format, and 26 must equal the number of elements
         // registered below.
-        O8.T_2 configDescriptor = new O8.T_2("com.web2native.AppConfig", serializer, 26);
+        PluginGeneratedSerialDescriptor configDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", serializer, 26);
         // The second argument marks every element optional, so input that leaves a property out
         // still decodes and that field stays null.
-        configDescriptor.m("onboarding", true);
-        configDescriptor.m("noInternetData", true);
-        configDescriptor.m("iapScreenData", true);
-        configDescriptor.m("regexInternalExternal", true);
-        configDescriptor.m("stickyFooter", true);
-        configDescriptor.m("navigationLoader", true);
-        configDescriptor.m("splashTiming", true);
-        configDescriptor.m("admobAds", true);
-        configDescriptor.m("floatingActionButtonData", true);
-        configDescriptor.m("appShortcuts", true);
-        configDescriptor.m("cssValue", true);
-        configDescriptor.m("connectData", true);
-        configDescriptor.m("secondaryFooter", true);
-        configDescriptor.m("offerCard", true);
-        configDescriptor.m("multiWindowSupport", true);
-        configDescriptor.m("biometricAuth", true);
-        configDescriptor.m("enableCookieUpdate", true);
-        configDescriptor.m("onesignalNotificationOptInOptOut", true);
-        configDescriptor.m("defaultVideoPoster", true);
-        configDescriptor.m("reloadWebsiteContentFlag", true);
-        configDescriptor.m("interComm", true);
-        configDescriptor.m("showBottomBarOnKeyboardVisible", true);
-        configDescriptor.m("splashAnimationFromXML", true);
-        configDescriptor.m("downloadFileManager", true);
-        configDescriptor.m("bluetoothPermission", true);
-        configDescriptor.m("multipleAppIcon", true);
+        configDescriptor.addElement("onboarding", true);
+        configDescriptor.addElement("noInternetData", true);
+        configDescriptor.addElement("iapScreenData", true);
+        configDescriptor.addElement("regexInternalExternal", true);
+        configDescriptor.addElement("stickyFooter", true);
+        configDescriptor.addElement("navigationLoader", true);
+        configDescriptor.addElement("splashTiming", true);
+        configDescriptor.addElement("admobAds", true);
+        configDescriptor.addElement("floatingActionButtonData", true);
+        configDescriptor.addElement("appShortcuts", true);
+        configDescriptor.addElement("cssValue", true);
+        configDescriptor.addElement("connectData", true);
+        configDescriptor.addElement("secondaryFooter", true);
+        configDescriptor.addElement("offerCard", true);
+        configDescriptor.addElement("multiWindowSupport", true);
+        configDescriptor.addElement("biometricAuth", true);
+        configDescriptor.addElement("enableCookieUpdate", true);
+        configDescriptor.addElement("onesignalNotificationOptInOptOut", true);
+        configDescriptor.addElement("defaultVideoPoster", true);
+        configDescriptor.addElement("reloadWebsiteContentFlag", true);
+        configDescriptor.addElement("interComm", true);
+        configDescriptor.addElement("showBottomBarOnKeyboardVisible", true);
+        configDescriptor.addElement("splashAnimationFromXML", true);
+        configDescriptor.addElement("downloadFileManager", true);
+        configDescriptor.addElement("bluetoothPermission", true);
+        configDescriptor.addElement("multipleAppIcon", true);
         // Published only after all 26 elements are registered, so getDescriptor() never returns a
         // partly built descriptor.
         descriptor = configDescriptor;
@@ -74,7 +75,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        O8.T_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         AppConfigCompanion appConfigCompanion = AppConfig.Companion;
         output.encodeNullableSerializableElement(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
@@ -141,7 +142,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int mask;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] childSerializers = AppConfig.childSerializers;
         int done = 0;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -16,15 +17,15 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CardButtonSerializer implements GeneratedSerializer {
     public static final CardButtonSerializer INSTANCE = new CardButtonSerializer();
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Field order here fixes the indexes 0 to 2 used by encode and decode; reordering breaks
         // both.
-        O8.T_2 serialDescriptor = new O8.T_2("com.web2native.CardButton", INSTANCE, 3);
-        serialDescriptor.m("textColor", true);
-        serialDescriptor.m("bgColor", true);
-        serialDescriptor.m("text", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.CardButton", INSTANCE, 3);
+        serialDescriptor.addElement("textColor", true);
+        serialDescriptor.addElement("bgColor", true);
+        serialDescriptor.addElement("text", true);
         descriptor = serialDescriptor;
     }
 
@@ -36,7 +37,7 @@ public final class CardButtonSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         CardButton cardButton = (CardButton) value;
-        O8.T_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder jsonEncoder = encoder.beginStructure(serialDescriptor);
 
         // Fields are written by index with a nullable string serializer, so null values are
@@ -57,7 +58,7 @@ public final class CardButtonSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         int fieldIndex;
-        O8.T_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 
         int presentMask = 0;
         boolean reading = true;

@@ -11,18 +11,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ConnectData with two optional fields, "active" and "data".
  */
 public final class ConnectDataSerializer implements GeneratedSerializer {
     public static final ConnectDataSerializer INSTANCE = new ConnectDataSerializer();
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        O8.T_2 desc = new O8.T_2("com.web2native.ConnectData", INSTANCE, 2);
-        desc.m("active", true);
-        desc.m("data", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.ConnectData", INSTANCE, 2);
+        desc.addElement("active", true);
+        desc.addElement("data", true);
         descriptor = desc;
     }
 
@@ -39,7 +40,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
         ConnectData connectData = (ConnectData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(connectData, "value");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, connectData.active);
         output.encodeNullableSerializableElement(desc, 1, CardSizingSerializer.INSTANCE, connectData.data);
@@ -50,7 +51,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Object data = null;
         boolean reading = true;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -17,11 +18,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ConnectPageSettingSerializer implements GeneratedSerializer {
     public static final ConnectPageSettingSerializer INSTANCE = new ConnectPageSettingSerializer();
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        O8.T_2 desc = new O8.T_2("com.web2native.ConnectPageSetting", INSTANCE, 1);
-        desc.m("regex", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.ConnectPageSetting", INSTANCE, 1);
+        desc.addElement("regex", true);
         descriptor = desc;
     }
 
@@ -37,7 +38,7 @@ public final class ConnectPageSettingSerializer implements GeneratedSerializer {
         ConnectPageSetting connectPageSetting = (ConnectPageSetting) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(connectPageSetting, "value");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, connectPageSetting.regex);
         output.endStructure(desc);
@@ -47,7 +48,7 @@ public final class ConnectPageSettingSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Object regex = null;
         boolean reading = true;

@@ -11,21 +11,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ElementSerializer implements GeneratedSerializer {
     public static final ElementSerializer INSTANCE;
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new ElementSerializer();
-        O8.T_2 pluginGeneratedSerialDescriptor = new O8.T_2("com.web2native.Element", INSTANCE, 6);
-        pluginGeneratedSerialDescriptor.m("fontSize", true);
-        pluginGeneratedSerialDescriptor.m("fontWeight", true);
-        pluginGeneratedSerialDescriptor.m("textColor", true);
-        pluginGeneratedSerialDescriptor.m("type", true);
-        pluginGeneratedSerialDescriptor.m("fileName", true);
-        pluginGeneratedSerialDescriptor.m("value", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.Element", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("fontSize", true);
+        pluginGeneratedSerialDescriptor.addElement("fontWeight", true);
+        pluginGeneratedSerialDescriptor.addElement("textColor", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("fileName", true);
+        pluginGeneratedSerialDescriptor.addElement("value", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +40,7 @@ public final class ElementSerializer implements GeneratedSerializer {
         Element self = (Element) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(desc, "descriptor");
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -65,7 +66,7 @@ public final class ElementSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Object fontSize = null;
         Object fontWeight = null;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -17,12 +18,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MappingSerializer implements GeneratedSerializer {
     public static final MappingSerializer INSTANCE = new MappingSerializer();
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        O8.T_2 desc = new O8.T_2("com.web2native.Mapping", INSTANCE, 2);
-        desc.m("link", true);
-        desc.m("type", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.Mapping", INSTANCE, 2);
+        desc.addElement("link", true);
+        desc.addElement("type", true);
         descriptor = desc;
     }
 
@@ -38,7 +39,7 @@ public final class MappingSerializer implements GeneratedSerializer {
         Mapping mapping = (Mapping) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(mapping, "value");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, mapping.link);
         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, mapping.type);
@@ -49,7 +50,7 @@ public final class MappingSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String link = null;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -17,13 +18,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MenusItemListSerializer implements GeneratedSerializer {
     public static final MenusItemListSerializer INSTANCE = new MenusItemListSerializer();
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        O8.T_2 desc = new O8.T_2("com.web2native.MenusItemList", INSTANCE, 3);
-        desc.m("label", true);
-        desc.m("fileName", true);
-        desc.m("url", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.MenusItemList", INSTANCE, 3);
+        desc.addElement("label", true);
+        desc.addElement("fileName", true);
+        desc.addElement("url", true);
         descriptor = desc;
     }
 
@@ -39,7 +40,7 @@ public final class MenusItemListSerializer implements GeneratedSerializer {
         MenusItemList menusItemList = (MenusItemList) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(menusItemList, "value");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, menusItemList.label);
         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, menusItemList.fileName);
@@ -51,7 +52,7 @@ public final class MenusItemListSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String label = null;

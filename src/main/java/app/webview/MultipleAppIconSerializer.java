@@ -11,15 +11,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MultipleAppIconSerializer implements GeneratedSerializer {
     public static final MultipleAppIconSerializer INSTANCE = new MultipleAppIconSerializer();
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // One optional element, "enable". The serial name is part of the format.
-        O8.T_2 iconDescriptor = new O8.T_2("com.web2native.MultipleAppIcon", INSTANCE, 1);
-        iconDescriptor.m("enable", true);
+        PluginGeneratedSerialDescriptor iconDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.MultipleAppIcon", INSTANCE, 1);
+        iconDescriptor.addElement("enable", true);
         descriptor = iconDescriptor;
     }
 
@@ -33,7 +34,7 @@ public final class MultipleAppIconSerializer implements GeneratedSerializer {
         MultipleAppIcon self = (MultipleAppIcon) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        O8.T_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.enable);
@@ -52,7 +53,7 @@ public final class MultipleAppIconSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         Boolean enable = null;
         int reading = 1;

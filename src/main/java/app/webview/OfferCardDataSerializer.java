@@ -10,15 +10,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OfferCardDataSerializer implements GeneratedSerializer {
     public static final OfferCardDataSerializer INSTANCE;
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new OfferCardDataSerializer();
-        O8.T_2 pluginGeneratedSerialDescriptor = new O8.T_2("com.web2native.OfferCardData", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("data", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.OfferCardData", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -32,7 +33,7 @@ public final class OfferCardDataSerializer implements GeneratedSerializer {
         OfferCardData self = (OfferCardData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(desc, "descriptor");
         output.encodeNullableSerializableElement(desc, 0, OfferCardPayloadSerializer.INSTANCE, self.data);
@@ -47,7 +48,7 @@ public final class OfferCardDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Object data = null;
         boolean reading = true;

@@ -11,17 +11,18 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SecondaryFooterData with one optional field, "menus".
  */
 public final class SecondaryFooterDataSerializer implements GeneratedSerializer {
     public static final SecondaryFooterDataSerializer INSTANCE = new SecondaryFooterDataSerializer();
-    public static final O8.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        O8.T_2 desc = new O8.T_2("com.web2native.SecondaryFooterData", INSTANCE, 1);
-        desc.m("menus", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.SecondaryFooterData", INSTANCE, 1);
+        desc.addElement("menus", true);
         descriptor = desc;
     }
 
@@ -37,7 +38,7 @@ public final class SecondaryFooterDataSerializer implements GeneratedSerializer 
         SecondaryFooterData secondaryFooterData = (SecondaryFooterData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(secondaryFooterData, "value");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Uses the shared list serializer held on SecondaryFooterData, so the write side matches
         // the read side.
@@ -49,7 +50,7 @@ public final class SecondaryFooterDataSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O8.T_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = SecondaryFooterData.menuSerializers;
         boolean reading = true;
