@@ -52,7 +52,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 return;
 
             case 16:
-                connect.webview.h_2.b(this.host, composer, P.u_2.o(this.flags | 1));
+                connect.webview.ChatOverlay.b(this.host, composer, P.u_2.o(this.flags | 1));
                 return;
 
             default:
@@ -64,7 +64,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 return;
 
             case 1:
-                connect.webview.h_2.a(this.host, composer, P.u_2.o(this.flags | 1));
+                connect.webview.ChatOverlay.content(this.host, composer, P.u_2.o(this.flags | 1));
                 return;
 
             case 2:

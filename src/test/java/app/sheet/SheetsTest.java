@@ -234,7 +234,7 @@ public class SheetsTest {
             setConfig(activity.screen, "{\"connectData\":{\"active\":true,\"data\":{\"token\":\"t\",\"position\":" + position.getKey()
                     + ",\"value\":\"https://app.example/chat\"}}}");
             String shown = compose(activity, (composer, changed) -> {
-                connect.webview.h_2.a(activity.screen, (P.o_2) composer, 0);
+                connect.webview.ChatOverlay.content(activity.screen, (P.o_2) composer, 0);
                 return null;
             }).toString();
             assertEquals(position.getKey() + shown, !position.getValue().isEmpty(), shown.contains("Box align=" + position.getValue() + " "));

@@ -13,8 +13,8 @@ import snapshot.SnapshotStates;
  * the chat widget (ScreenActionLambda variant 1). Index 16 (b) is a screen this app does not
  * hold: left empty.
  */
-public final class h_2 {
-    public static void a(WebAppScreen screen, P.o_2 composer, int changed) {
+public final class ChatOverlay {
+    public static void content(WebAppScreen screen, P.o_2 composer, int changed) {
         P.s_2 composerImpl = (P.s_2) composer;
         composerImpl.T(1462711409);
         SnapshotStates.Value visible = Sheets.state(composerImpl, true);
