@@ -178,7 +178,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         while (reading != 0) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = done;
                     break;
                 case 0:

@@ -46,7 +46,7 @@ public final class BluetoothPermissionSerializer implements GeneratedSerializer 
         // Loops until decodeElementIndex returns -1; duplicates overwrite the earlier value.
         while (reading) {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 enable = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, enable);

@@ -72,7 +72,7 @@ public final class CardButtonSerializer implements GeneratedSerializer {
             // Reads field indexes until -1 marks the end of the object.
             fieldIndex = composite.decodeElementIndex(serialDescriptor);
             switch(fieldIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -59,7 +59,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 active = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, active);

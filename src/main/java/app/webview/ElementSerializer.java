@@ -79,7 +79,7 @@ public final class ElementSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -60,7 +60,7 @@ public final class MultipleAppIconSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading != 0) {
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -47,7 +47,7 @@ public final class OfferCardJsonSerializer implements GeneratedSerializer {
         // and still sets its bit.
         while (reading) {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 enabled = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);

@@ -50,7 +50,7 @@ public final class OfferCardScheduleSerializer implements GeneratedSerializer {
         // Each element found sets its own bit; e.g. input with only "unit" yields seenMask 2.
         while (reading) {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 duration = (Long) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, duration);

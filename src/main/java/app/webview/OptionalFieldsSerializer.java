@@ -53,7 +53,7 @@ public abstract class OptionalFieldsSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Object[] values = new Object[elements.length];
         int mask = 0;
-        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
             if (index < 0 || index >= elements.length) {
                 throw new UnknownFieldException(index);
             }

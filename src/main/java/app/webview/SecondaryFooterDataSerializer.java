@@ -58,7 +58,7 @@ public final class SecondaryFooterDataSerializer implements GeneratedSerializer 
         int mask = 0;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -46,7 +46,7 @@ public final class WindowUrlSerializer implements GeneratedSerializer {
         // Reads until the -1 end marker; a later duplicate replaces the earlier string.
         while (reading) {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 regex = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, regex);
