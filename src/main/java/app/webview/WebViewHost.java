@@ -87,8 +87,7 @@ public final class WebViewHost {
     public void downloadFile(String url, String fileName) {
         Function2 block = (scope, continuation) -> screen.downloadManager.download(url, fileName, (Continuation) continuation);
         // Default, not IO: the download's switch to IO then dispatches, which hands CacheFileWriter
-        // its scope through create; an undispatched start would call invoke, whose cast to the
-        // CoroutineScope stand-in no kotlinx scope passes.
+        // its scope through create.
         P3.P_2.K(screen.appCompatActivity.lifecycleScope, Dispatchers.getDefault(), null, block, 3);
     }
 
